@@ -36,7 +36,7 @@ public class AppStart {
         Class<Activity> screen = (Class<Activity>) Class.forName(next.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(screen, next).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        TestRows.waitUntil(() -> false);
+        Flows.waitUntil(() -> false);
         int spec = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
         root.measure(spec, View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 20000);
