@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 
 import ixretor.matchyourcolor.findsuitablecloths.activitys.AllInformationActivity;
 import ixretor.matchyourcolor.findsuitablecloths.activitys.MainActivity;
+import ixretor.matchyourcolor.findsuitablecloths.activitys.OutFitFabricActivity;
 import ixretor.matchyourcolor.findsuitablecloths.util.MyUtils;
 
 /** Test helpers: the app's screens reached the way a user reaches them, and list rows laid out. */
@@ -63,7 +64,7 @@ public final class Flows {
     }
 
     /** The outfit tab's try_outfit, with one palette colour picked first. */
-    public static Activity fabrics(int season, int color) throws Exception {
+    public static OutFitFabricActivity fabrics(int season, int color) throws Exception {
         AllInformationActivity details = details(season);
         details.binding.tabLayout.getTabAt(1).select();
         layout(details.binding.pager);
