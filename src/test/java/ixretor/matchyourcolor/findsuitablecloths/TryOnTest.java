@@ -18,9 +18,12 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 
 import ixretor.matchyourcolor.findsuitablecloths.activitys.OutFitFabricActivity;
 import ixretor.matchyourcolor.findsuitablecloths.activitys.OutFitTryActivity;
@@ -82,7 +85,10 @@ public class TryOnTest {
     }
 
     @Test
-    public void theCameraAsksForItsPermissionThenWritesToTheProvider() throws Exception {
+    // setImageURI decodes the provider's file through ImageDecoder's file-descriptor path, which
+    // only Robolectric's native graphics implements on SDK 35.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCameraAsksForItsPermissionThenShowsThePhotoItTook() throws Exception {
         OutFitTryActivity screen = tryOn();
         screen.binding.imgCamera.performClick();
         assertEquals(Manifest.permission.CAMERA, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
@@ -101,6 +107,16 @@ public class TryOnTest {
         shadowOf(screen).receiveResult(camera, Activity.RESULT_CANCELED, null);
         assertEquals(before, System.identityHashCode(screen.binding.imgPicture.getDrawable()));
         screen.binding.imgCamera.performClick();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
+        camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+
+        output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(OutFitTryActivity.getStoringLocation(screen), output.getLastPathSegment());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(21, 17, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals(21, screen.binding.imgPicture.getDrawable().getIntrinsicWidth());
+        assertEquals(17, screen.binding.imgPicture.getDrawable().getIntrinsicHeight());
     }
 }
