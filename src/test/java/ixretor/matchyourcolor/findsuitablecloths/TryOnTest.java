@@ -17,7 +17,9 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayInputStream;
@@ -31,10 +33,14 @@ import ixretor.matchyourcolor.findsuitablecloths.activitys.OutFitTryActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TryOnTest {
 
-    private static OutFitTryActivity tryOn() throws Exception {
+    private static ActivityController<OutFitTryActivity> tryOnScreen() throws Exception {
         OutFitFabricActivity fabrics = Flows.fabrics(8, 0);
         fabrics.binding.tryOutfit.performClick();
-        return Flows.next(fabrics);
+        return Robolectric.buildActivity(OutFitTryActivity.class, shadowOf(fabrics).getNextStartedActivity()).setup();
+    }
+
+    private static OutFitTryActivity tryOn() throws Exception {
+        return tryOnScreen().get();
     }
 
     private static PorterDuffColorFilter tint(OutFitTryActivity screen, int colour) {
@@ -88,8 +94,9 @@ public class TryOnTest {
     // setImageURI decodes the provider's file through ImageDecoder's file-descriptor path, which
     // only Robolectric's native graphics implements on SDK 35.
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theCameraAsksForItsPermissionThenShowsThePhotoItTook() throws Exception {
-        OutFitTryActivity screen = tryOn();
+    public void theCameraAsksForItsPermissionThenShowsThePhotoItTookEvenIfTheScreenWasRecreated() throws Exception {
+        ActivityController<OutFitTryActivity> controller = tryOnScreen();
+        OutFitTryActivity screen = controller.get();
         screen.binding.imgCamera.performClick();
         assertEquals(Manifest.permission.CAMERA, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(123, shadowOf(screen).getLastRequestedPermission().requestCode);
@@ -115,6 +122,7 @@ public class TryOnTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(21, 17, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        screen = controller.recreate().get();
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
         assertEquals(21, screen.binding.imgPicture.getDrawable().getIntrinsicWidth());
         assertEquals(17, screen.binding.imgPicture.getDrawable().getIntrinsicHeight());

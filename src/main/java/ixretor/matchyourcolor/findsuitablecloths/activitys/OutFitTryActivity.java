@@ -46,7 +46,8 @@ import ixretor.matchyourcolor.findsuitablecloths.util.StorageUtil;
 public class OutFitTryActivity extends AppCompatActivity implements View.OnClickListener, EasyPermissions.PermissionCallbacks {
     /**
      * Set just before the camera launches and read back when it returns, since the camera result
-     * carries no image and the photo only exists at this URI.
+     * carries no image and the photo only exists at this URI. Kept in the saved state, since the
+     * activity may be recreated while the camera is open.
      */
     public Uri fileUri = null;
     public ActivityOutFitfabricBinding binding;
@@ -66,6 +67,7 @@ public class OutFitTryActivity extends AppCompatActivity implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) fileUri = savedInstanceState.getParcelable("fileUri");
         binding = ActivityOutFitfabricBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -249,6 +251,12 @@ public class OutFitTryActivity extends AppCompatActivity implements View.OnClick
             }
         }
     });
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("fileUri", fileUri);
+    }
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
