@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -49,11 +50,16 @@ public final class Flows {
     }
 
     /** The screen that an activity started last, built from its intent. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from) throws ClassNotFoundException {
+        return Flows.<T>nextController(from).get();
+    }
+
+    /** As next, with the controller that can recreate the screen. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> nextController(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     /** A season's details, opened by a tap in the season list. */

@@ -17,7 +17,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -36,7 +35,7 @@ public class TryOnTest {
     private static ActivityController<OutFitTryActivity> tryOnScreen() throws Exception {
         OutFitFabricActivity fabrics = Flows.fabrics(8, 0);
         fabrics.binding.tryOutfit.performClick();
-        return Robolectric.buildActivity(OutFitTryActivity.class, shadowOf(fabrics).getNextStartedActivity()).setup();
+        return Flows.nextController(fabrics);
     }
 
     private static OutFitTryActivity tryOn() throws Exception {
