@@ -106,7 +106,7 @@ public class QuizTest {
         // "Bright, clear whites" tips the light seasons' tie: Light Spring 6.5 of 12, Light Summer 5.5.
         ((CheckBox) eyes.findViewById(R.id.checkboxEyes01)).setChecked(true);
         eyes.findViewById(R.id.txt_ok).performClick();
-        assertTrue(FindSeasonActivity.chekboxEyes01);
+        assertTrue(FindSeasonActivity.is_chbox_eye_01);
 
         quiz.binding.buttonCalculateType.performClick();
         Dialog result = ShadowDialog.getLatestDialog();
@@ -120,7 +120,7 @@ public class QuizTest {
         tap(quiz, R.id.ll_Hair_01, R.id.ll_Hair_03, R.id.ll_Eyes_02);
         assertEquals(R.drawable.border_null, background(quiz.binding.hair1));
         assertEquals(R.drawable.round_border_line, background(quiz.binding.hair3));
-        assertFalse(FindSeasonActivity.is_hair_selected);
+        assertFalse(FindSeasonActivity.is_ll_hair_01);
 
         tap(quiz, R.id.ll_Eyes_02);
         assertFalse(FindSeasonActivity.is_ll_eye_02);

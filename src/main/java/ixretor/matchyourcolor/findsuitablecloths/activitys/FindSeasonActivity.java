@@ -34,8 +34,8 @@ public class FindSeasonActivity extends AppCompatActivity {
      * The screen's picks are kept in static fields. They outlive the activity, and initialView
      * reloads them from preferences.
      */
-    public static boolean chekboxEyes05;
-    public static boolean is_chbox_eye_05 = false;
+    public static boolean is_chbox_eye_05;
+    public static boolean is_reset_picks = false;
     public static boolean is_chbox_hair_01 = false;
     public static boolean is_chbox_hair_02 = false;
     public static boolean is_chbox_hair_03 = false;
@@ -48,13 +48,13 @@ public class FindSeasonActivity extends AppCompatActivity {
     public static boolean is_chbox_skin_08 = false;
     public static boolean is_chbox_skin_09 = false;
     public static boolean is_chbox_skin_10 = false;
-    public static boolean is_eye_02 = false;
-    public static boolean is_eye_06 = false;
-    public static boolean is_eye_07 = false;
-    public static boolean is_eye_08 = false;
-    public static boolean is_eye_09 = false;
-    public static boolean is_eye_10 = false;
-    public static boolean is_hair_selected = false;
+    public static boolean is_chbox_skin_01 = false;
+    public static boolean is_chbox_eye_06 = false;
+    public static boolean is_chbox_eye_07 = false;
+    public static boolean is_chbox_eye_08 = false;
+    public static boolean is_chbox_eye_09 = false;
+    public static boolean is_chbox_eye_10 = false;
+    public static boolean is_ll_hair_01 = false;
     public static boolean is_ll_eye_01 = false;
     public static boolean is_ll_eye_02 = false;
     public static boolean is_ll_eye_03 = false;
@@ -82,14 +82,14 @@ public class FindSeasonActivity extends AppCompatActivity {
     public static boolean is_skin_05 = false;
     public static boolean is_skin_06 = false;
     public static boolean is_skin_07 = false;
-    public static boolean chekboxEyes01 = false;
-    public static boolean chekboxEyes02 = false;
-    public static boolean chekboxEyes03 = false;
-    public static boolean chekboxEyes04 = false;
+    public static boolean is_chbox_eye_01 = false;
+    public static boolean is_chbox_eye_02 = false;
+    public static boolean is_chbox_eye_03 = false;
+    public static boolean is_chbox_eye_04 = false;
     /**
      * Holds the winning season name in upper case. It starts as WARM SPRING.
      */
-    public static String chbox_eye_04 = "WARM SPRING";
+    public static String winner_season = "WARM SPRING";
     /**
      * false means season_name holds a runner-up that scored close to the winner.
      */
@@ -153,7 +153,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     // The first hair option starts Deep Winter at -3 and Light Spring at +3.
                     // Because of the snapshots further down, this -3 also carries into Deep Autumn
                     // and the +3 into Light Summer.
-                    if (is_hair_selected) {
+                    if (is_ll_hair_01) {
                         DeepWinter = -3.0;
                         LightSpring = 3.0;
                     }
@@ -317,7 +317,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         LightSummer += 1.0;
                         warm_sorce += 1.0;
                     }
-                    if (chekboxEyes01) {
+                    if (is_chbox_eye_01) {
                         ClearSpring += 1.0;
                         ClearWinter += 1.0;
                         LightSpring += 1.0;
@@ -326,49 +326,49 @@ public class FindSeasonActivity extends AppCompatActivity {
                         WarmSpring += 1.0;
                         clear_sorce += 1.0;
                     }
-                    if (chekboxEyes02) {
+                    if (is_chbox_eye_02) {
                         SoftAutumn += 1.0;
                         SoftSummer += 1.0;
                         clear_sorce -= 1.0;
                     }
-                    if (chekboxEyes03) {
+                    if (is_chbox_eye_03) {
                         LightSpring += 1.0;
                         LightSummer += 1.0;
                         clear_sorce -= 1.0;
                     }
-                    if (chekboxEyes04) {
+                    if (is_chbox_eye_04) {
                         ClearSpring += 1.0;
                         ClearWinter += 1.0;
                         CoolWinter += 1.0;
                         clear_sorce += 1.0;
                     }
-                    if (chekboxEyes05) {
+                    if (is_chbox_eye_05) {
                         LightSpring += 1.0;
                         LightSummer += 1.0;
                         CoolSummer += 1.0;
                         CoolWinter += 1.0;
                     }
-                    if (is_eye_06) {
+                    if (is_chbox_eye_06) {
                         DeepWinter += 2.0;
                     }
-                    if (is_eye_07) {
+                    if (is_chbox_eye_07) {
                         ClearSpring += 2.0;
                         ClearWinter += 2.0;
                         clear_sorce += 1.0;
                         DeepWinter += 2.0;
                     }
                     // Deep Autumn starts with Deep Winter's points so far
-                    double DarkAutumn = DeepWinter;
-                    if (is_eye_08) {
+                    double DeepAutumn = DeepWinter;
+                    if (is_chbox_eye_08) {
                         WarmAutumn += 1.0;
                         WarmSpring += 1.0;
                         warm_sorce += 1.0;
                     }
-                    if (is_eye_09) {
+                    if (is_chbox_eye_09) {
                         LightSpring += 1.0;
                         LightSummer += 1.0;
                     }
-                    if (is_eye_10) {
+                    if (is_chbox_eye_10) {
                         DeepWinter += 1.0;
                         SoftSummer += 1.0;
                         warm_sorce -= 1.0;
@@ -386,7 +386,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         ClearSpring += 1.0;
                         ClearWinter += 1.0;
                         DeepWinter += 1.0;
-                        DarkAutumn += 1.0;
+                        DeepAutumn += 1.0;
                         clear_sorce += 1.0;
                     }
                     if (is_skin_04) {
@@ -403,10 +403,9 @@ public class FindSeasonActivity extends AppCompatActivity {
                         LightSpring += 1.0;
                         LightSummer += 1.0;
                     }
-                    // The checkbox named is_eye_02 is the first skin checkbox. It is bound to
-                    // checkboxSkin01 and stored under the cSkin01 key. Its += 0.0 lines leave
-                    // those scores unchanged.
-                    if (is_eye_02) {
+                    // The first skin checkbox, stored under the cSkin01 key. Its += 0.0 lines
+                    // leave those scores unchanged.
+                    if (is_chbox_skin_01) {
                         LightSpring += 1.0;
                         LightSummer += 1.0;
                         WarmAutumn += 0.0;
@@ -418,7 +417,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     }
                     if (is_chbox_skin_02) {
                         DeepWinter += 1.0;
-                        DarkAutumn += 1.0;
+                        DeepAutumn += 1.0;
                         CoolSummer += 1.0;
                         CoolWinter += 1.0;
                     }
@@ -464,7 +463,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     // The last skin checkbox and the sixth skin radio option give the same points.
                     if (is_chbox_skin_10 || is_skin_06) {
                         DeepWinter += 2.0;
-                        DarkAutumn += 2.0;
+                        DeepAutumn += 2.0;
                     }
                     // The warm and clear axes are split in half and applied with a fixed sign for
                     // each season family. Summers take minus warm and minus clear. Autumns take
@@ -478,7 +477,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     LightSummer = LightSummer - warm_half - clear_half;
                     SoftSummer = SoftSummer - warm_half - clear_half;
                     WarmAutumn = WarmAutumn + warm_half - clear_half;
-                    DarkAutumn = DarkAutumn + warm_half - clear_half;
+                    DeepAutumn = DeepAutumn + warm_half - clear_half;
                     SoftAutumn = SoftAutumn + warm_half - clear_half;
                     LightSpring = LightSpring + warm_half + clear_half;
                     WarmSpring = WarmSpring + warm_half + clear_half;
@@ -509,12 +508,12 @@ public class FindSeasonActivity extends AppCompatActivity {
                     }
                     // The total can reach 0 when the positive and negative points cancel, not only
                     // when nothing was picked. In that case no result dialog is shown at all.
-                    double catagory_sum_point = LightSpring + LightSummer + WarmAutumn + WarmSpring + ClearSpring + ClearWinter + DarkAutumn + DeepWinter + CoolSummer + CoolWinter + SoftAutumn + SoftSummer;
+                    double catagory_sum_point = LightSpring + LightSummer + WarmAutumn + WarmSpring + ClearSpring + ClearWinter + DeepAutumn + DeepWinter + CoolSummer + CoolWinter + SoftAutumn + SoftSummer;
                     // A nonzero total is needed both for the division at the ratio step and for
                     // showing the dialog.
-                    boolean is_sp = catagory_sum_point != 0.0;
-                    if (is_sp) {
-                        ArrayList ckc_mx_season_list = new ArrayList(
+                    boolean has_points = catagory_sum_point != 0.0;
+                    if (has_points) {
+                        ArrayList season_scores = new ArrayList(
                                 new Mycollection(new MySerial[]{
                                         new MySerial<>(LightSpring, "Light Spring"),
                                         new MySerial<>(LightSummer, "Light Summer"),
@@ -522,7 +521,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                                         new MySerial<>(WarmSpring, "Warm Spring"),
                                         new MySerial<>(ClearSpring, "Clear Spring"),
                                         new MySerial<>(ClearWinter, "Clear Winter"),
-                                        new MySerial<>(DarkAutumn, "Deep Autumn"),
+                                        new MySerial<>(DeepAutumn, "Deep Autumn"),
                                         new MySerial<>(DeepWinter, "Deep Winter"),
                                         new MySerial<>(CoolSummer, "Cool Summer"),
                                         new MySerial<>(CoolWinter, "Cool Winter"),
@@ -531,77 +530,77 @@ public class FindSeasonActivity extends AppCompatActivity {
                                 }, true));
                         // Sorting is left to MySorting. The indexes read below depend on the order
                         // it produces.
-                        if (ckc_mx_season_list.size() > 1) {
+                        if (season_scores.size() > 1) {
                             MySorting comparator = new MySorting();
-                            if (ckc_mx_season_list.size() > 1) {
-                                Collections.sort(ckc_mx_season_list, comparator);
+                            if (season_scores.size() > 1) {
+                                Collections.sort(season_scores, comparator);
                             }
                         }
                         // After the sort, index 11 is taken as the winner and index 10 as the
                         // runner-up. This assumes the list holds all twelve seasons in ascending
                         // order of score. If the list were shorter, get(11) would throw.
-                        chbox_eye_04 = ((String) ((MySerial) ckc_mx_season_list.get(11)).name).toUpperCase();
+                        winner_season = ((String) ((MySerial) season_scores.get(11)).name).toUpperCase();
                         // Score gap between the top two seasons as a share of the total. Example:
                         // total 20, top 6, second 5.8, gives (0.30 - 0.29) * 100 = 1.0, which is
                         // under 1.5, so the runner-up is kept as a second result.
-                        double last_season_result_var = (((Number) ((MySerial) ckc_mx_season_list.get(11)).value).doubleValue() / catagory_sum_point) - (
-                                (Number) ((MySerial) ckc_mx_season_list.get(10)).value).doubleValue() / catagory_sum_point;
-                        double compareResult = last_season_result_var * 100;
+                        double top_two_gap = (((Number) ((MySerial) season_scores.get(11)).value).doubleValue() / catagory_sum_point) - (
+                                (Number) ((MySerial) season_scores.get(10)).value).doubleValue() / catagory_sum_point;
+                        double compareResult = top_two_gap * 100;
                         // When the two top scores are close, the runner-up is stored in
                         // season_name and is_empty_check is set to false. Otherwise season_name is
                         // cleared, and the dialog then hides the details text.
                         if (compareResult < 1.5) {
                             is_empty_check = false;
-                            season_name = ((String) ((MySerial) ckc_mx_season_list.get(10)).name).toUpperCase();
+                            season_name = ((String) ((MySerial) season_scores.get(10)).name).toUpperCase();
                         } else {
                             is_empty_check = true;
                             season_name = "";
                         }
                     }
-                    if (is_sp) {
-                        final Dialog exitDialog = new Dialog(FindSeasonActivity.this, R.style.DialogThemeSeason);
-                        exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        exitDialog.setCancelable(false);
-                        exitDialog.setContentView(R.layout.dialog_season_result);
-                        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    if (has_points) {
+                        final Dialog dialog = new Dialog(FindSeasonActivity.this, R.style.DialogThemeSeason);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                        dialog.setCancelable(false);
+                        dialog.setContentView(R.layout.dialog_season_result);
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                        ImageView img_close = exitDialog.findViewById(R.id.img_close);
-                        final TextView txt_details = exitDialog.findViewById(R.id.txt_details);
-                        LinearLayout ll_next = exitDialog.findViewById(R.id.ll_next);
+                        ImageView img_close = dialog.findViewById(R.id.img_close);
+                        final TextView txt_details = dialog.findViewById(R.id.txt_details);
+                        LinearLayout ll_next = dialog.findViewById(R.id.ll_next);
                         img_close.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View view) {
-                                exitDialog.dismiss();
+                                dialog.dismiss();
                             }
                         });
-                        TextView ses_name = exitDialog.findViewById(R.id.ses_name);
+                        TextView ses_name = dialog.findViewById(R.id.ses_name);
                         final String[] season_list = getResources().getStringArray(R.array.array_season_names);
                         // Turns the winning name into an index into array_season_names. The names
                         // built in the list above must match a case handled in
-                        // seasonNameFromIndex, or the result is -1.
-                        int postion = seasonNameFromIndex(chbox_eye_04);
-                        ses_name.setText(season_list[postion]);
+                        // seasonIndexFromName, or the result is -1.
+                        int position = seasonIndexFromName(winner_season);
+                        ses_name.setText(season_list[position]);
                         ll_next.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                new StringBuilder().append("onClick: ").append(FindSeasonActivity.this.seasonNameFromIndex(chbox_eye_04));
+                                new StringBuilder().append("onClick: ").append(FindSeasonActivity.this.seasonIndexFromName(winner_season));
 
-                                new StringBuilder().append("onClick: ").append(FindSeasonActivity.chbox_eye_04);
+                                new StringBuilder().append("onClick: ").append(FindSeasonActivity.winner_season);
 
                                 // The stored season type, the season_name shown and the extra
-                                // passed on all use the same index from chbox_eye_04. They stay in
+                                // passed on all use the same index from winner_season. They stay in
                                 // step only while that index lookup stays the same.
-                                new StorageUtil(FindSeasonActivity.this).storeCurrentSeasonType(FindSeasonActivity.this.seasonNameFromIndex(chbox_eye_04));
+                                new StorageUtil(FindSeasonActivity.this).storeCurrentSeasonType(FindSeasonActivity.this.seasonIndexFromName(winner_season));
                                 // This overwrites the runner-up that was kept in season_name with
                                 // the display name of the winner.
-                                FindSeasonActivity.season_name = season_list[FindSeasonActivity.this.seasonNameFromIndex(chbox_eye_04)];
-                                Intent list_view = new Intent(FindSeasonActivity.this, AllInformationActivity.class);
-                                list_view.putExtra("is_list", true);
-                                list_view.putExtra("current_season", MyUtils.my_color_list.get(seasonNameFromIndex(chbox_eye_04)));
-                                startActivity(list_view);
+                                FindSeasonActivity.season_name = season_list[FindSeasonActivity.this.seasonIndexFromName(winner_season)];
+                                Intent intent = new Intent(FindSeasonActivity.this, AllInformationActivity.class);
+                                intent.putExtra("is_list", true);
+                                intent.putExtra("current_season", MyUtils.my_color_list.get(seasonIndexFromName(winner_season)));
+                                startActivity(intent);
                                 // finish runs before the dialog is cancelled, so this screen is
                                 // not kept in the back stack.
                                 finish();
-                                exitDialog.cancel();
+                                dialog.cancel();
                             }
                         });
 
@@ -612,17 +611,17 @@ public class FindSeasonActivity extends AppCompatActivity {
                         final String[] array_season_names = getResources().getStringArray(R.array.array_season_names);
                         // Without a runner-up, season_name is empty, the lookup returns -1, and
                         // the details line is hidden.
-                        if (FindSeasonActivity.this.seasonNameFromIndex(season_name) != -1) {
+                        if (FindSeasonActivity.this.seasonIndexFromName(season_name) != -1) {
                             StringBuilder stringBuilder2 = new StringBuilder();
                             stringBuilder2.append(details_prefix);
-                            stringBuilder2.append(array_season_names[FindSeasonActivity.this.seasonNameFromIndex(season_name)]);
+                            stringBuilder2.append(array_season_names[FindSeasonActivity.this.seasonIndexFromName(season_name)]);
                             stringBuilder2.append(". ");
                             stringBuilder2.append(FindSeasonActivity.this.getResources().getString(R.string.quiz_result_text04));
                             txt_details.setText(stringBuilder2.toString());
                         } else {
                             txt_details.setVisibility(View.GONE);
                         }
-                        exitDialog.show();
+                        dialog.show();
                     }
                 }
             }
@@ -631,27 +630,27 @@ public class FindSeasonActivity extends AppCompatActivity {
 
         binding.imgMoreHairOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                final Dialog exitDialog = new Dialog(FindSeasonActivity.this, R.style.DialogTheme);
-                exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                exitDialog.setCancelable(false);
-                exitDialog.setContentView(R.layout.layout_multiple_option_hair);
-                exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                TextView txt_cancel = (TextView)exitDialog.findViewById(R.id.txt_cancel);
-                checkboxHair01 = exitDialog.findViewById(R.id.checkboxHair01);
+                final Dialog dialog = new Dialog(FindSeasonActivity.this, R.style.DialogTheme);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setCancelable(false);
+                dialog.setContentView(R.layout.layout_multiple_option_hair);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                TextView txt_cancel = (TextView)dialog.findViewById(R.id.txt_cancel);
+                checkboxHair01 = dialog.findViewById(R.id.checkboxHair01);
                 // The dialog starts from the saved static flags. Cancel leaves them as they were.
                 // Only OK copies the boxes back and saves them.
                 checkboxHair01.setChecked(is_chbox_hair_01);
-                checkboxHair02 = exitDialog.findViewById(R.id.checkboxHair02);
+                checkboxHair02 = dialog.findViewById(R.id.checkboxHair02);
                 checkboxHair02.setChecked(is_chbox_hair_02);
-                checkboxHair03 = exitDialog.findViewById(R.id.checkboxHair03);
+                checkboxHair03 = dialog.findViewById(R.id.checkboxHair03);
                 checkboxHair03.setChecked(is_chbox_hair_03);
                 txt_cancel.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
-                        exitDialog.dismiss();
+                        dialog.dismiss();
                     }
                 });
 
-                TextView txt_ok = (TextView)exitDialog.findViewById(R.id.txt_ok);
+                TextView txt_ok = (TextView)dialog.findViewById(R.id.txt_ok);
                 txt_ok.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         is_chbox_hair_01 = checkboxHair01.isChecked();
@@ -660,107 +659,106 @@ public class FindSeasonActivity extends AppCompatActivity {
                         // Saves every flag, not only the hair ones, so a pick made in any dialog
                         // stays in place.
                         SharePrefranceValue();
-                        exitDialog.cancel();
+                        dialog.cancel();
                     }
                 });
-                exitDialog.show();
+                dialog.show();
             }
         });
 
 
         binding.imgMoreEyeOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                final Dialog exitDialog = new Dialog(FindSeasonActivity.this, R.style.DialogTheme);
-                exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                exitDialog.setCancelable(false);
-                exitDialog.setContentView(R.layout.layout_multiple_option_eye);
-                exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                TextView txt_cancel = (TextView)exitDialog.findViewById(R.id.txt_cancel);
-                checkboxEyes01 = exitDialog.findViewById(R.id.checkboxEyes01);
-                checkboxEyes01.setChecked(chekboxEyes01);
-                checkboxEyes02 = exitDialog.findViewById(R.id.checkboxEyes02);
-                checkboxEyes02.setChecked(chekboxEyes02);
-                checkboxEyes03 = exitDialog.findViewById(R.id.checkboxEyes03);
-                checkboxEyes03.setChecked(chekboxEyes03);
-                checkboxEyes04 = exitDialog.findViewById(R.id.checkboxEyes04);
-                checkboxEyes04.setChecked(chekboxEyes04);
-                checkboxEyes05 = exitDialog.findViewById(R.id.checkboxEyes05);
-                checkboxEyes05.setChecked(chekboxEyes05);
-                checkboxEyes06 = exitDialog.findViewById(R.id.checkboxEyes06);
-                checkboxEyes06.setChecked(is_eye_06);
-                checkboxEyes07 = exitDialog.findViewById(R.id.checkboxEyes07);
-                checkboxEyes07.setChecked(is_eye_07);
-                checkboxEyes08 = exitDialog.findViewById(R.id.checkboxEyes08);
-                checkboxEyes08.setChecked(is_eye_08);
-                checkboxEyes09 = exitDialog.findViewById(R.id.checkboxEyes09);
-                checkboxEyes09.setChecked(is_eye_09);
-                checkboxEyes10 = exitDialog.findViewById(R.id.checkboxEyes10);
-                checkboxEyes10.setChecked(is_eye_10);
+                final Dialog dialog = new Dialog(FindSeasonActivity.this, R.style.DialogTheme);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setCancelable(false);
+                dialog.setContentView(R.layout.layout_multiple_option_eye);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                TextView txt_cancel = (TextView)dialog.findViewById(R.id.txt_cancel);
+                checkboxEyes01 = dialog.findViewById(R.id.checkboxEyes01);
+                checkboxEyes01.setChecked(is_chbox_eye_01);
+                checkboxEyes02 = dialog.findViewById(R.id.checkboxEyes02);
+                checkboxEyes02.setChecked(is_chbox_eye_02);
+                checkboxEyes03 = dialog.findViewById(R.id.checkboxEyes03);
+                checkboxEyes03.setChecked(is_chbox_eye_03);
+                checkboxEyes04 = dialog.findViewById(R.id.checkboxEyes04);
+                checkboxEyes04.setChecked(is_chbox_eye_04);
+                checkboxEyes05 = dialog.findViewById(R.id.checkboxEyes05);
+                checkboxEyes05.setChecked(is_chbox_eye_05);
+                checkboxEyes06 = dialog.findViewById(R.id.checkboxEyes06);
+                checkboxEyes06.setChecked(is_chbox_eye_06);
+                checkboxEyes07 = dialog.findViewById(R.id.checkboxEyes07);
+                checkboxEyes07.setChecked(is_chbox_eye_07);
+                checkboxEyes08 = dialog.findViewById(R.id.checkboxEyes08);
+                checkboxEyes08.setChecked(is_chbox_eye_08);
+                checkboxEyes09 = dialog.findViewById(R.id.checkboxEyes09);
+                checkboxEyes09.setChecked(is_chbox_eye_09);
+                checkboxEyes10 = dialog.findViewById(R.id.checkboxEyes10);
+                checkboxEyes10.setChecked(is_chbox_eye_10);
                 txt_cancel.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
-                        exitDialog.dismiss();
+                        dialog.dismiss();
                     }
                 });
-                TextView txt_ok = (TextView)exitDialog.findViewById(R.id.txt_ok);
+                TextView txt_ok = (TextView)dialog.findViewById(R.id.txt_ok);
                 txt_ok.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
-                        chekboxEyes01 = checkboxEyes01.isChecked();
-                        chekboxEyes02 = checkboxEyes02.isChecked();
-                        chekboxEyes03 = checkboxEyes03.isChecked();
-                        chekboxEyes04 = checkboxEyes04.isChecked();
-                        chekboxEyes05 = checkboxEyes05.isChecked();
-                        is_eye_06 = checkboxEyes06.isChecked();
-                        is_eye_07 = checkboxEyes07.isChecked();
-                        is_eye_08 = checkboxEyes08.isChecked();
-                        is_eye_09 = checkboxEyes09.isChecked();
-                        is_eye_10 = checkboxEyes10.isChecked();
+                        is_chbox_eye_01 = checkboxEyes01.isChecked();
+                        is_chbox_eye_02 = checkboxEyes02.isChecked();
+                        is_chbox_eye_03 = checkboxEyes03.isChecked();
+                        is_chbox_eye_04 = checkboxEyes04.isChecked();
+                        is_chbox_eye_05 = checkboxEyes05.isChecked();
+                        is_chbox_eye_06 = checkboxEyes06.isChecked();
+                        is_chbox_eye_07 = checkboxEyes07.isChecked();
+                        is_chbox_eye_08 = checkboxEyes08.isChecked();
+                        is_chbox_eye_09 = checkboxEyes09.isChecked();
+                        is_chbox_eye_10 = checkboxEyes10.isChecked();
                         SharePrefranceValue();
-                        exitDialog.cancel();
+                        dialog.cancel();
                     }
                 });
-                exitDialog.show();
+                dialog.show();
             }
         });
 
 
         binding.imgMoreSkinOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                final Dialog exitDialog = new Dialog(FindSeasonActivity.this, R.style.DialogTheme);
-                exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                exitDialog.setCancelable(false);
-                exitDialog.setContentView(R.layout.layout_multiple_option_skin);
-                exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                TextView txt_cancel =(TextView)exitDialog.findViewById(R.id.txt_cancel);
-                checkboxSkin01 = exitDialog.findViewById(R.id.checkboxSkin01);
-                // This box mirrors is_eye_02, which holds the first skin checkbox.
-                checkboxSkin01.setChecked(is_eye_02);
-                checkboxSkin02 = exitDialog.findViewById(R.id.checkboxSkin02);
+                final Dialog dialog = new Dialog(FindSeasonActivity.this, R.style.DialogTheme);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setCancelable(false);
+                dialog.setContentView(R.layout.layout_multiple_option_skin);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                TextView txt_cancel =(TextView)dialog.findViewById(R.id.txt_cancel);
+                checkboxSkin01 = dialog.findViewById(R.id.checkboxSkin01);
+                checkboxSkin01.setChecked(is_chbox_skin_01);
+                checkboxSkin02 = dialog.findViewById(R.id.checkboxSkin02);
                 checkboxSkin02.setChecked(is_chbox_skin_02);
-                checkboxSkin03 = exitDialog.findViewById(R.id.checkboxSkin03);
+                checkboxSkin03 = dialog.findViewById(R.id.checkboxSkin03);
                 checkboxSkin03.setChecked(is_chbox_skin_03);
-                checkboxSkin04 = exitDialog.findViewById(R.id.checkboxSkin04);
+                checkboxSkin04 = dialog.findViewById(R.id.checkboxSkin04);
                 checkboxSkin04.setChecked(is_chbox_skin_04);
-                checkboxSkin05 = exitDialog.findViewById(R.id.checkboxSkin05);
+                checkboxSkin05 = dialog.findViewById(R.id.checkboxSkin05);
                 checkboxSkin05.setChecked(is_chbox_skin_05);
-                checkboxSkin06 = exitDialog.findViewById(R.id.checkboxSkin06);
+                checkboxSkin06 = dialog.findViewById(R.id.checkboxSkin06);
                 checkboxSkin06.setChecked(is_chbox_skin_06);
-                checkboxSkin07 = exitDialog.findViewById(R.id.checkboxSkin07);
+                checkboxSkin07 = dialog.findViewById(R.id.checkboxSkin07);
                 checkboxSkin07.setChecked(is_chbox_skin_07);
-                checkboxSkin08 = exitDialog.findViewById(R.id.checkboxSkin08);
+                checkboxSkin08 = dialog.findViewById(R.id.checkboxSkin08);
                 checkboxSkin08.setChecked(is_chbox_skin_08);
-                checkboxSkin09 = exitDialog.findViewById(R.id.checkboxSkin09);
+                checkboxSkin09 = dialog.findViewById(R.id.checkboxSkin09);
                 checkboxSkin09.setChecked(is_chbox_skin_09);
-                checkboxSkin10 = exitDialog.findViewById(R.id.checkboxSkin10);
+                checkboxSkin10 = dialog.findViewById(R.id.checkboxSkin10);
                 checkboxSkin10.setChecked(is_chbox_skin_10);
                 txt_cancel.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
-                        exitDialog.dismiss();
+                        dialog.dismiss();
                     }
                 });
-                TextView txt_ok = (TextView)exitDialog.findViewById(R.id.txt_ok);
+                TextView txt_ok = (TextView)dialog.findViewById(R.id.txt_ok);
                 txt_ok.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
-                        is_eye_02 = checkboxSkin01.isChecked();
+                        is_chbox_skin_01 = checkboxSkin01.isChecked();
                         is_chbox_skin_02 = checkboxSkin02.isChecked();
                         is_chbox_skin_03 = checkboxSkin03.isChecked();
                         is_chbox_skin_04 = checkboxSkin04.isChecked();
@@ -771,10 +769,10 @@ public class FindSeasonActivity extends AppCompatActivity {
                         is_chbox_skin_09 = checkboxSkin09.isChecked();
                         is_chbox_skin_10 = checkboxSkin10.isChecked();
                         SharePrefranceValue();
-                        exitDialog.cancel();
+                        dialog.cancel();
                     }
                 });
-                exitDialog.show();
+                dialog.show();
             }
         });
         initialView(binding.getRoot());
@@ -784,41 +782,41 @@ public class FindSeasonActivity extends AppCompatActivity {
      * Maps a season name to its index in array_season_names, ignoring case. Any name it does not
      * know returns -1. The index order is set by the string array, not by the order of the checks.
      */
-    public int seasonNameFromIndex(String indexOfGameSeason) {
-        if (indexOfGameSeason.equalsIgnoreCase("WARM SPRING")) {
+    public int seasonIndexFromName(String seasonName) {
+        if (seasonName.equalsIgnoreCase("WARM SPRING")) {
             return 0;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("DEEP AUTUMN")) {
+        if (seasonName.equalsIgnoreCase("DEEP AUTUMN")) {
             return 7;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("DEEP WINTER")) {
+        if (seasonName.equalsIgnoreCase("DEEP WINTER")) {
             return 10;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("COOL SUMMER")) {
+        if (seasonName.equalsIgnoreCase("COOL SUMMER")) {
             return 3;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("COOL WINTER")) {
+        if (seasonName.equalsIgnoreCase("COOL WINTER")) {
             return 9;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("CLEAR SPRING")) {
+        if (seasonName.equalsIgnoreCase("CLEAR SPRING")) {
             return 1;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("CLEAR WINTER")) {
+        if (seasonName.equalsIgnoreCase("CLEAR WINTER")) {
             return 11;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("SOFT AUTUMN")) {
+        if (seasonName.equalsIgnoreCase("SOFT AUTUMN")) {
             return 8;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("WARM AUTUMN")) {
+        if (seasonName.equalsIgnoreCase("WARM AUTUMN")) {
             return 6;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("LIGHT SPRING")) {
+        if (seasonName.equalsIgnoreCase("LIGHT SPRING")) {
             return 2;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("LIGHT SUMMER")) {
+        if (seasonName.equalsIgnoreCase("LIGHT SUMMER")) {
             return 4;
         }
-        if (indexOfGameSeason.equalsIgnoreCase("SOFT SUMMER")) {
+        if (seasonName.equalsIgnoreCase("SOFT SUMMER")) {
             return 5;
         }
         return -1;
@@ -830,7 +828,7 @@ public class FindSeasonActivity extends AppCompatActivity {
      */
     public void initialView(View itemview) {
         if (itemview != null) {
-            is_hair_selected = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rHair01", false);
+            is_ll_hair_01 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rHair01", false);
             is_ll_hair_02 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rHair02", false);
             is_ll_hair_03 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rHair03", false);
             is_ll_hair_04 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rHair04", false);
@@ -854,16 +852,16 @@ public class FindSeasonActivity extends AppCompatActivity {
             is_ll_eye_08 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rEyes08", false);
             is_ll_eye_09 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rEyes09", false);
             is_ll_eye_10 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rEyes10", false);
-            chekboxEyes01 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes01", false);
-            chekboxEyes02 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes02", false);
-            chekboxEyes03 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes03", false);
-            chekboxEyes04 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes04", false);
-            chekboxEyes05 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes05", false);
-            is_eye_06 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes06", false);
-            is_eye_07 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes07", false);
-            is_eye_08 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes08", false);
-            is_eye_09 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes09", false);
-            is_eye_10 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes10", false);
+            is_chbox_eye_01 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes01", false);
+            is_chbox_eye_02 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes02", false);
+            is_chbox_eye_03 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes03", false);
+            is_chbox_eye_04 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes04", false);
+            is_chbox_eye_05 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes05", false);
+            is_chbox_eye_06 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes06", false);
+            is_chbox_eye_07 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes07", false);
+            is_chbox_eye_08 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes08", false);
+            is_chbox_eye_09 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes09", false);
+            is_chbox_eye_10 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cEyes10", false);
             is_skin_01 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rSkin01", false);
             is_skin_02 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rSkin02", false);
             is_skin_03 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rSkin03", false);
@@ -871,7 +869,7 @@ public class FindSeasonActivity extends AppCompatActivity {
             is_skin_05 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rSkin05", false);
             is_skin_06 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rSkin06", false);
             is_skin_07 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.rSkin07", false);
-            is_eye_02 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cSkin01", false);
+            is_chbox_skin_01 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cSkin01", false);
             is_chbox_skin_02 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cSkin02", false);
             is_chbox_skin_03 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cSkin03", false);
             is_chbox_skin_04 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cSkin04", false);
@@ -881,10 +879,10 @@ public class FindSeasonActivity extends AppCompatActivity {
             is_chbox_skin_08 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cSkin08", false);
             is_chbox_skin_09 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cSkin09", false);
             is_chbox_skin_10 = MyUtilsMethod.InitialPrefrance(this, "brilliantseasons.cSkin10", false);
-            // is_chbox_eye_05 is never set anywhere in this class. When it is true, every pick is
+            // is_reset_picks is never set anywhere in this class. When it is true, every pick is
             // cleared and saved, and then the flag is turned off again, so the reset happens once.
-            if (is_chbox_eye_05) {
-                is_hair_selected = false;
+            if (is_reset_picks) {
+                is_ll_hair_01 = false;
                 is_ll_hair_02 = false;
                 is_ll_hair_03 = false;
                 is_ll_hair_04 = false;
@@ -908,16 +906,16 @@ public class FindSeasonActivity extends AppCompatActivity {
                 is_ll_eye_08 = false;
                 is_ll_eye_09 = false;
                 is_ll_eye_10 = false;
-                chekboxEyes01 = false;
-                chekboxEyes02 = false;
-                chekboxEyes03 = false;
-                chekboxEyes04 = false;
-                chekboxEyes05 = false;
-                is_eye_06 = false;
-                is_eye_07 = false;
-                is_eye_08 = false;
-                is_eye_09 = false;
-                is_eye_10 = false;
+                is_chbox_eye_01 = false;
+                is_chbox_eye_02 = false;
+                is_chbox_eye_03 = false;
+                is_chbox_eye_04 = false;
+                is_chbox_eye_05 = false;
+                is_chbox_eye_06 = false;
+                is_chbox_eye_07 = false;
+                is_chbox_eye_08 = false;
+                is_chbox_eye_09 = false;
+                is_chbox_eye_10 = false;
                 is_skin_01 = false;
                 is_skin_02 = false;
                 is_skin_03 = false;
@@ -925,7 +923,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                 is_skin_05 = false;
                 is_skin_06 = false;
                 is_skin_07 = false;
-                is_eye_02 = false;
+                is_chbox_skin_01 = false;
                 is_chbox_skin_02 = false;
                 is_chbox_skin_03 = false;
                 is_chbox_skin_04 = false;
@@ -936,9 +934,9 @@ public class FindSeasonActivity extends AppCompatActivity {
                 is_chbox_skin_09 = false;
                 is_chbox_skin_10 = false;
                 SharePrefranceValue();
-                is_chbox_eye_05 = !is_chbox_eye_05;
+                is_reset_picks = !is_reset_picks;
             }
-            if (!is_hair_selected) {
+            if (!is_ll_hair_01) {
                 binding.hair1.setBackgroundResource(R.drawable.border_null);
             } else {
                 binding.hair1.setBackgroundResource(R.drawable.round_border_line);
@@ -1175,7 +1173,7 @@ public class FindSeasonActivity extends AppCompatActivity {
         this.binding.hair11.setBackgroundResource(R.drawable.border_null);
     }
 
-    public void AllEyeColor() {
+    public void AllEyeBgNull() {
         this.binding.eye1.setBackgroundResource(R.drawable.border_null);
         this.binding.eye2.setBackgroundResource(R.drawable.border_null);
         this.binding.eye3.setBackgroundResource(R.drawable.border_null);
@@ -1194,7 +1192,7 @@ public class FindSeasonActivity extends AppCompatActivity {
      */
     public boolean ISItemCheck(FindSeasonActivity activity) {
         if (activity != null) {
-            if (is_hair_selected
+            if (is_ll_hair_01
                     || is_ll_hair_02
                     || is_ll_hair_03
                     || is_ll_hair_04
@@ -1236,7 +1234,7 @@ public class FindSeasonActivity extends AppCompatActivity {
         if (activity != null) {
             // Clear every hair option except the one at the given position
             if (position != 1) {
-                is_hair_selected = false;
+                is_ll_hair_01 = false;
                 binding.hair1.setBackgroundResource(R.drawable.border_null);
             }
 
@@ -1349,7 +1347,7 @@ public class FindSeasonActivity extends AppCompatActivity {
      */
     public void SharePrefranceValue() {
         SharedPreferences.Editor editor = MyUtilsMethod.InitialShar(this).edit();
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rHair01", is_hair_selected, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rHair01", is_ll_hair_01, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rHair02", is_ll_hair_02, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rHair03", is_ll_hair_03, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rHair04", is_ll_hair_04, this);
@@ -1373,16 +1371,16 @@ public class FindSeasonActivity extends AppCompatActivity {
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rEyes08", is_ll_eye_08, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rEyes09", is_ll_eye_09, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rEyes10", is_ll_eye_10, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes01", chekboxEyes01, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes02", chekboxEyes02, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes03", chekboxEyes03, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes04", chekboxEyes04, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes05", chekboxEyes05, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes06", is_eye_06, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes07", is_eye_07, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes08", is_eye_08, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes09", is_eye_09, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes10", is_eye_10, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes01", is_chbox_eye_01, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes02", is_chbox_eye_02, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes03", is_chbox_eye_03, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes04", is_chbox_eye_04, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes05", is_chbox_eye_05, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes06", is_chbox_eye_06, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes07", is_chbox_eye_07, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes08", is_chbox_eye_08, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes09", is_chbox_eye_09, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cEyes10", is_chbox_eye_10, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rSkin01", is_skin_01, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rSkin02", is_skin_02, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rSkin03", is_skin_03, this);
@@ -1390,7 +1388,7 @@ public class FindSeasonActivity extends AppCompatActivity {
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rSkin05", is_skin_05, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rSkin06", is_skin_06, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.rSkin07", is_skin_07, this);
-        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cSkin01", is_eye_02, this);
+        editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cSkin01", is_chbox_skin_01, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cSkin02", is_chbox_skin_02, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cSkin03", is_chbox_skin_03, this);
         editor = MyUtilsMethod.putBooleanPrefrance(editor, "brilliantseasons.cSkin04", is_chbox_skin_04, this);
@@ -1499,12 +1497,12 @@ public class FindSeasonActivity extends AppCompatActivity {
                 // AllHairBgNull runs first, so the border set just after it is the only one shown.
                 case 41:
                     AllHairBgNull();
-                    if (!is_hair_selected) {
+                    if (!is_ll_hair_01) {
                         binding.hair1.setBackgroundResource(R.drawable.round_border_line);
                     } else {
                         binding.hair1.setBackgroundResource(R.drawable.border_null);
                     }
-                    is_hair_selected = !is_hair_selected;
+                    is_ll_hair_01 = !is_ll_hair_01;
                     HairBgSet(FindSeasonActivity.this, (View) view_item, 1);
                     break;
                 case 45:
@@ -1638,7 +1636,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                 }
                 // falls through when the checkbox is missing
                 case 6:
-                    AllEyeColor();
+                    AllEyeBgNull();
                     if (!is_ll_eye_01) {
                         binding.eye1.setBackgroundResource(R.drawable.round_border_line);
                     } else {
@@ -1649,7 +1647,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     break;
 
                 case 7:
-                    AllEyeColor();
+                    AllEyeBgNull();
                     if (!is_ll_eye_02) {
                         binding.eye2.setBackgroundResource(R.drawable.round_border_line);
                     } else {
@@ -1660,7 +1658,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     break;
 
                 case 8:
-                    AllEyeColor();
+                    AllEyeBgNull();
                     if (!is_ll_eye_03) {
                         binding.eye3.setBackgroundResource(R.drawable.round_border_line);
                     } else {
@@ -1671,7 +1669,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     break;
 
                 case 9:
-                    AllEyeColor();
+                    AllEyeBgNull();
                     if (!is_ll_eye_04) {
                         binding.eye4.setBackgroundResource(R.drawable.round_border_line);
                     } else {
@@ -1682,7 +1680,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     break;
 
                 case 10:
-                    AllEyeColor();
+                    AllEyeBgNull();
                     if (!is_ll_eye_05) {
                         binding.eye5.setBackgroundResource(R.drawable.round_border_line);
                     } else {
@@ -1692,7 +1690,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     EyeBgSet(FindSeasonActivity.this, (View) view_item, 5);
                     break;
                 case 11:
-                    AllEyeColor();
+                    AllEyeBgNull();
                     if (!is_ll_eye_06) {
                         binding.eye6.setBackgroundResource(R.drawable.round_border_line);
                     } else {
@@ -1703,7 +1701,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     break;
 
                 case 12:
-                    AllEyeColor();
+                    AllEyeBgNull();
                     if (!is_ll_eye_07) {
                         binding.eye7.setBackgroundResource(R.drawable.round_border_line);
                     } else {
@@ -1714,7 +1712,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     break;
 
                 case 13:
-                    AllEyeColor();
+                    AllEyeBgNull();
                     if (!is_ll_eye_08) {
                         binding.eye8.setBackgroundResource(R.drawable.round_border_line);
                     } else {
@@ -1725,7 +1723,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     break;
 
                 case 14:
-                    AllEyeColor();
+                    AllEyeBgNull();
                     if (!is_ll_eye_09) {
                         binding.eye9.setBackgroundResource(R.drawable.round_border_line);
                     } else {
@@ -1736,7 +1734,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     break;
 
                 case 15:
-                    AllEyeColor();
+                    AllEyeBgNull();
                     if (!is_ll_eye_10) {
                         binding.eye10.setBackgroundResource(R.drawable.round_border_line);
                     } else {
