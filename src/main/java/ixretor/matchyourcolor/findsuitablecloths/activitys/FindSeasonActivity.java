@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.View;
 import android.view.Window;
 import android.widget.CheckBox;
@@ -17,16 +18,15 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Objects;
 
 import ixretor.matchyourcolor.findsuitablecloths.R;
 import ixretor.matchyourcolor.findsuitablecloths.databinding.ActivityFindSeasonBinding;
-import ixretor.matchyourcolor.findsuitablecloths.util.MySerial;
 import ixretor.matchyourcolor.findsuitablecloths.util.MySorting;
 import ixretor.matchyourcolor.findsuitablecloths.util.MyUtils;
 import ixretor.matchyourcolor.findsuitablecloths.util.MyUtilsMethod;
-import ixretor.matchyourcolor.findsuitablecloths.util.Mycollection;
 import ixretor.matchyourcolor.findsuitablecloths.util.StorageUtil;
 
 public class FindSeasonActivity extends AppCompatActivity {
@@ -128,501 +128,476 @@ public class FindSeasonActivity extends AppCompatActivity {
         binding = ActivityFindSeasonBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        View veiw_itemlist = binding.getRoot();
-        View ll_default = veiw_itemlist.findViewById(R.id.button_calculateType);
         binding.imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ll_default.setOnClickListener(new View.OnClickListener() {
+        binding.buttonCalculateType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // At least one hair, one eye and one skin option must be chosen. Otherwise a toast
                 // is shown and nothing is scored.
                 if (!ISItemCheck(FindSeasonActivity.this)) {
-                    Toast.makeText(FindSeasonActivity.this, new StringBuilder().append(getString(R.string.quiz_result_text02)).append(" ").toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(FindSeasonActivity.this, getString(R.string.quiz_result_text02) + " ", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                FindSeasonActivity activity = FindSeasonActivity.this;
-                if (activity != null) {
-                    // Raw points per season; the warm and clear axes are spread over the seasons at the end
-                    double DeepWinter = 0;
-                    double LightSpring = 0;
-                    // The first hair option starts Deep Winter at -3 and Light Spring at +3.
-                    // Because of the snapshots further down, this -3 also carries into Deep Autumn
-                    // and the +3 into Light Summer.
-                    if (is_ll_hair_01) {
-                        DeepWinter = -3.0;
-                        LightSpring = 3.0;
+                // Raw points per season; the warm and clear axes are spread over the seasons at the end
+                double DeepWinter = 0;
+                double LightSpring = 0;
+                // The first hair option starts Deep Winter at -3 and Light Spring at +3.
+                // Because of the snapshots further down, this -3 also carries into Deep Autumn
+                // and the +3 into Light Summer.
+                if (is_ll_hair_01) {
+                    DeepWinter = -3.0;
+                    LightSpring = 3.0;
+                }
+                double SoftAutumn = 0;
+                // Each skip flag forces its season to 0 after all the scoring, so that season
+                // cannot win through points. The flags are only ever set to true here, so any
+                // chosen option that sets one vetoes the season.
+                boolean skip_deep_winter = false;
+                if (is_ll_hair_02) {
+                    LightSpring += 1.0;
+                    SoftAutumn += 1.0;
+                    skip_deep_winter = true;
+                }
+                if (is_ll_hair_03) {
+                    SoftAutumn += 1.0;
+                }
+                double clear_sorce = 0;
+                if (is_ll_hair_04) {
+                    SoftAutumn += 3.0;
+                    clear_sorce -= 1.0;
+                }
+                double ClearWinter = 0;
+                boolean skip_warm_spring = false;
+                boolean skip_light_spring = false;
+                boolean skip_light_summer = false;
+                if (is_ll_hair_05 || is_ll_hair_10) {
+                    DeepWinter += 2.0;
+                    ClearWinter += 2.0;
+                    skip_warm_spring = true;
+                    skip_light_spring = true;
+                    skip_light_summer = true;
+                }
+                double WarmAutumn = 0;
+                double WarmSpring = 0;
+                double warm_sorce = 0;
+                if (is_ll_hair_06) {
+                    clear_sorce += 1.0;
+                    WarmAutumn += 1.0;
+                    warm_sorce += 1.0;
+                    WarmSpring += 2.0;
+                }
+                if (is_ll_hair_07) {
+                    WarmAutumn += 2.0;
+                    WarmSpring += 1.0;
+                    clear_sorce -= 1.0;
+                    warm_sorce += 1.0;
+                }
+                double CoolSummer = 0;
+                double CoolWinter = 0;
+                if (is_ll_hair_08 || is_ll_hair_11) {
+                    WarmAutumn -= 1.0;
+                    WarmSpring -= 1.0;
+                    warm_sorce -= 1.0;
+                    clear_sorce -= 1.0;
+                    CoolSummer += 2.0;
+                    CoolWinter += 2.0;
+                }
+                boolean skip_clear_spring = false;
+                if (is_ll_hair_09) {
+                    CoolSummer += 2.0;
+                    CoolWinter += 2.0;
+                    clear_sorce += 1.0;
+                    warm_sorce -= 1.0;
+                    skip_warm_spring = true;
+                    skip_light_spring = true;
+                    skip_clear_spring = true;
+                }
+                if (is_chbox_hair_01) {
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                    warm_sorce += 1.0;
+                }
+                if (is_chbox_hair_02) {
+                    CoolSummer += 1.0;
+                    CoolWinter += 1.0;
+                    warm_sorce -= 1.0;
+                }
+                if (is_chbox_hair_03) {
+                    SoftAutumn += 1.0;
+                }
+                // Soft Summer starts with Soft Autumn's points so far
+                double SoftSummer = SoftAutumn;
+                if (is_ll_eye_01) {
+                    LightSpring += 1.0;
+                    CoolSummer += 1.0;
+                    CoolWinter += 1.0;
+                }
+                double ClearSpring = 0;
+                if (is_ll_eye_02) {
+                    LightSpring += 1.0;
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                    CoolSummer += 1.0;
+                    CoolWinter += 1.0;
+                    ClearSpring += 1.0;
+                    ClearWinter += 1.0;
+                    SoftAutumn += 1.0;
+                    SoftSummer += 1.0;
+                }
+                // Light Summer starts with Light Spring's points so far
+                double LightSummer = LightSpring;
+                if (is_ll_eye_03) {
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                    CoolSummer += 1.0;
+                    CoolWinter += 1.0;
+                    ClearSpring += 1.0;
+                    ClearWinter += 1.0;
+                    SoftSummer += 1.0;
+                    SoftAutumn += 1.0;
+                }
+                boolean skip_cool_summer = false;
+                if (is_ll_eye_04) {
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                    CoolSummer += 1.0;
+                    CoolWinter += 1.0;
+                    SoftAutumn += 1.0;
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                    SoftSummer += 1.0;
+                    skip_cool_summer = true;
+                    skip_light_spring = true;
+                    skip_light_summer = true;
+                }
+                if (is_ll_eye_05) {
+                    DeepWinter += 2.0;
+                    LightSpring -= 1.0;
+                    LightSummer -= 1.0;
+                    skip_cool_summer = true;
+                    skip_light_spring = true;
+                    skip_light_summer = true;
+                }
+                if (is_ll_eye_06) {
+                    ClearSpring += 1.0;
+                    ClearWinter += 1.0;
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                }
+                if (is_ll_eye_07) {
+                    SoftAutumn += 1.0;
+                    SoftSummer += 1.0;
+                }
+                if (is_ll_eye_08) {
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                    warm_sorce += 1.0;
+                }
+                if (is_ll_eye_09) {
+                    SoftAutumn += 1.0;
+                    warm_sorce -= 1.0;
+                    SoftSummer += 1.0;
+                    clear_sorce -= 1.0;
+                }
+                if (is_ll_eye_10) {
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                    warm_sorce += 1.0;
+                }
+                if (is_chbox_eye_01) {
+                    ClearSpring += 1.0;
+                    ClearWinter += 1.0;
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                    clear_sorce += 1.0;
+                }
+                if (is_chbox_eye_02) {
+                    SoftAutumn += 1.0;
+                    SoftSummer += 1.0;
+                    clear_sorce -= 1.0;
+                }
+                if (is_chbox_eye_03) {
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                    clear_sorce -= 1.0;
+                }
+                if (is_chbox_eye_04) {
+                    ClearSpring += 1.0;
+                    ClearWinter += 1.0;
+                    CoolWinter += 1.0;
+                    clear_sorce += 1.0;
+                }
+                if (is_chbox_eye_05) {
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                    CoolSummer += 1.0;
+                    CoolWinter += 1.0;
+                }
+                if (is_chbox_eye_06) {
+                    DeepWinter += 2.0;
+                }
+                if (is_chbox_eye_07) {
+                    ClearSpring += 2.0;
+                    ClearWinter += 2.0;
+                    clear_sorce += 1.0;
+                    DeepWinter += 2.0;
+                }
+                // Deep Autumn starts with Deep Winter's points so far
+                double DeepAutumn = DeepWinter;
+                if (is_chbox_eye_08) {
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                    warm_sorce += 1.0;
+                }
+                if (is_chbox_eye_09) {
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                }
+                if (is_chbox_eye_10) {
+                    DeepWinter += 1.0;
+                    SoftSummer += 1.0;
+                    warm_sorce -= 1.0;
+                }
+                if (is_skin_01) {
+                    ClearSpring += 1.0;
+                    ClearWinter += 1.0;
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                    CoolWinter += 1.0;
+                }
+                if (is_skin_03) {
+                    ClearSpring += 1.0;
+                    ClearWinter += 1.0;
+                    DeepWinter += 1.0;
+                    DeepAutumn += 1.0;
+                    clear_sorce += 1.0;
+                }
+                if (is_skin_04) {
+                    WarmAutumn += 1.0;
+                    WarmSpring += 1.0;
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                    SoftAutumn += 1.0;
+                    SoftSummer += 1.0;
+                    ClearSpring += 1.0;
+                    ClearWinter += 1.0;
+                }
+                if (is_skin_05) {
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                }
+                // The first skin checkbox, stored under the cSkin01 key. Its += 0.0 lines
+                // leave those scores unchanged.
+                if (is_chbox_skin_01) {
+                    LightSpring += 1.0;
+                    LightSummer += 1.0;
+                    WarmAutumn += 0.0;
+                    WarmSpring += 0.0;
+                    ClearSpring += 0.0;
+                    ClearWinter += 0.0;
+                    CoolSummer += 0.0;
+                    CoolWinter += 0.0;
+                }
+                if (is_chbox_skin_02) {
+                    DeepWinter += 1.0;
+                    DeepAutumn += 1.0;
+                    CoolSummer += 1.0;
+                    CoolWinter += 1.0;
+                }
+                if (is_chbox_skin_03) {
+                    SoftAutumn += 1.0;
+                    SoftSummer += 1.0;
+                    clear_sorce -= 0.0;
+                }
+                if (is_chbox_skin_04) {
+                    CoolSummer += 1.0;
+                    warm_sorce -= 1.0;
+                    CoolWinter += 1.0;
+                }
+                if (is_chbox_skin_05) {
+                    SoftAutumn += 1.0;
+                    SoftSummer += 1.0;
+                    clear_sorce -= 0.0;
+                }
+                if (is_chbox_skin_06) {
+                    SoftAutumn += 1.0;
+                    SoftSummer += 1.0;
+                    clear_sorce -= 0.0;
+                }
+                if (is_chbox_skin_07) {
+                    LightSpring += 2.0;
+                    LightSummer += 2.0;
+                    WarmAutumn += 0.0;
+                    WarmSpring += 0.0;
+                    CoolSummer += 1.0;
+                    CoolWinter += 1.0;
+                }
+                if (is_chbox_skin_08) {
+                    CoolSummer -= 1.0;
+                    CoolWinter -= 1.0;
+                    warm_sorce += 1.0;
+                    clear_sorce -= 1.0;
+                }
+                if (is_chbox_skin_09) {
+                    SoftAutumn += 1.0;
+                    SoftSummer += 1.0;
+                    clear_sorce -= 1.0;
+                }
+                // The last skin checkbox and the sixth skin radio option give the same points.
+                if (is_chbox_skin_10 || is_skin_06) {
+                    DeepWinter += 2.0;
+                    DeepAutumn += 2.0;
+                }
+                // The warm and clear axes are split in half and applied with a fixed sign for
+                // each season family. Summers take minus warm and minus clear. Autumns take
+                // plus warm and minus clear. Springs take plus warm and plus clear. Winters
+                // take minus warm and plus clear. Example: warm 2 and clear -1 give halves of
+                // 1 and -0.5, so Warm Spring changes by 1 + (-0.5) = +0.5 and Cool Winter
+                // changes by -1 + (-0.5) = -1.5.
+                double warm_half = warm_sorce / 2.0;
+                double clear_half = clear_sorce / 2.0;
+                CoolSummer = CoolSummer - warm_half - clear_half;
+                LightSummer = LightSummer - warm_half - clear_half;
+                SoftSummer = SoftSummer - warm_half - clear_half;
+                WarmAutumn = WarmAutumn + warm_half - clear_half;
+                DeepAutumn = DeepAutumn + warm_half - clear_half;
+                SoftAutumn = SoftAutumn + warm_half - clear_half;
+                LightSpring = LightSpring + warm_half + clear_half;
+                WarmSpring = WarmSpring + warm_half + clear_half;
+                ClearSpring = ClearSpring + warm_half + clear_half;
+                CoolWinter = CoolWinter - warm_half + clear_half;
+                ClearWinter = ClearWinter - warm_half + clear_half;
+                DeepWinter = DeepWinter - warm_half + clear_half;
+                // The skip flags run after the axis spread, so a vetoed season ends at exactly
+                // 0 whatever the axes added. Moving them earlier would let the spread bring
+                // the season back.
+                if (skip_clear_spring) {
+                    ClearSpring = 0.0;
+                }
+                if (skip_deep_winter) {
+                    DeepWinter = 0.0;
+                }
+                if (skip_cool_summer) {
+                    CoolSummer = 0.0;
+                }
+                if (skip_warm_spring) {
+                    WarmSpring = 0.0;
+                }
+                if (skip_light_spring) {
+                    LightSpring = 0.0;
+                }
+                if (skip_light_summer) {
+                    LightSummer = 0.0;
+                }
+                // The total can reach 0 when the positive and negative points cancel, not only
+                // when nothing was picked. In that case no result dialog is shown at all.
+                double catagory_sum_point = LightSpring + LightSummer + WarmAutumn + WarmSpring + ClearSpring + ClearWinter + DeepAutumn + DeepWinter + CoolSummer + CoolWinter + SoftAutumn + SoftSummer;
+                // A nonzero total is needed both for the division at the ratio step and for
+                // showing the dialog.
+                boolean has_points = catagory_sum_point != 0.0;
+                if (has_points) {
+                    ArrayList<Pair<Double, String>> season_scores = new ArrayList<>(Arrays.asList(
+                            new Pair<>(LightSpring, "Light Spring"),
+                            new Pair<>(LightSummer, "Light Summer"),
+                            new Pair<>(WarmAutumn, "Warm Autumn"),
+                            new Pair<>(WarmSpring, "Warm Spring"),
+                            new Pair<>(ClearSpring, "Clear Spring"),
+                            new Pair<>(ClearWinter, "Clear Winter"),
+                            new Pair<>(DeepAutumn, "Deep Autumn"),
+                            new Pair<>(DeepWinter, "Deep Winter"),
+                            new Pair<>(CoolSummer, "Cool Summer"),
+                            new Pair<>(CoolWinter, "Cool Winter"),
+                            new Pair<>(SoftAutumn, "Soft Autumn"),
+                            new Pair<>(SoftSummer, "Soft Summer")));
+                    // Sorting is left to MySorting. The indexes read below depend on the order
+                    // it produces.
+                    Collections.sort(season_scores, new MySorting());
+                    // After the sort, index 11 is taken as the winner and index 10 as the
+                    // runner-up. This assumes the list holds all twelve seasons in ascending
+                    // order of score. If the list were shorter, get(11) would throw.
+                    winner_season = season_scores.get(11).second.toUpperCase();
+                    // Score gap between the top two seasons as a share of the total. Example:
+                    // total 20, top 6, second 5.8, gives (0.30 - 0.29) * 100 = 1.0, which is
+                    // under 1.5, so the runner-up is kept as a second result.
+                    double top_two_gap = (season_scores.get(11).first / catagory_sum_point) - season_scores.get(10).first / catagory_sum_point;
+                    double compareResult = top_two_gap * 100;
+                    // When the two top scores are close, the runner-up is stored in
+                    // season_name and is_empty_check is set to false. Otherwise season_name is
+                    // cleared, and the dialog then hides the details text.
+                    if (compareResult < 1.5) {
+                        is_empty_check = false;
+                        season_name = season_scores.get(10).second.toUpperCase();
+                    } else {
+                        is_empty_check = true;
+                        season_name = "";
                     }
-                    double SoftAutumn = 0;
-                    // Each skip flag forces its season to 0 after all the scoring, so that season
-                    // cannot win through points. The flags are only ever set to true here, so any
-                    // chosen option that sets one vetoes the season.
-                    boolean skip_deep_winter = false;
-                    if (is_ll_hair_02) {
-                        LightSpring += 1.0;
-                        SoftAutumn += 1.0;
-                        skip_deep_winter = true;
-                    }
-                    if (is_ll_hair_03) {
-                        SoftAutumn += 1.0;
-                    }
-                    double clear_sorce = 0;
-                    if (is_ll_hair_04) {
-                        SoftAutumn += 3.0;
-                        clear_sorce -= 1.0;
-                    }
-                    double ClearWinter = 0;
-                    boolean skip_warm_spring = false;
-                    boolean skip_light_spring = false;
-                    boolean skip_light_summer = false;
-                    if (is_ll_hair_05 || is_ll_hair_10) {
-                        DeepWinter += 2.0;
-                        ClearWinter += 2.0;
-                        skip_warm_spring = true;
-                        skip_light_spring = true;
-                        skip_light_summer = true;
-                    }
-                    double WarmAutumn = 0;
-                    double WarmSpring = 0;
-                    double warm_sorce = 0;
-                    if (is_ll_hair_06) {
-                        clear_sorce += 1.0;
-                        WarmAutumn += 1.0;
-                        warm_sorce += 1.0;
-                        WarmSpring += 2.0;
-                    }
-                    if (is_ll_hair_07) {
-                        WarmAutumn += 2.0;
-                        WarmSpring += 1.0;
-                        clear_sorce -= 1.0;
-                        warm_sorce += 1.0;
-                    }
-                    double CoolSummer = 0;
-                    double CoolWinter = 0;
-                    if (is_ll_hair_08 || is_ll_hair_11) {
-                        WarmAutumn -= 1.0;
-                        WarmSpring -= 1.0;
-                        warm_sorce -= 1.0;
-                        clear_sorce -= 1.0;
-                        CoolSummer += 2.0;
-                        CoolWinter += 2.0;
-                    }
-                    boolean skip_clear_spring = false;
-                    if (is_ll_hair_09) {
-                        CoolSummer += 2.0;
-                        CoolWinter += 2.0;
-                        clear_sorce += 1.0;
-                        warm_sorce -= 1.0;
-                        skip_warm_spring = true;
-                        skip_light_spring = true;
-                        skip_clear_spring = true;
-                    }
-                    if (is_chbox_hair_01) {
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                        warm_sorce += 1.0;
-                    }
-                    if (is_chbox_hair_02) {
-                        CoolSummer += 1.0;
-                        CoolWinter += 1.0;
-                        warm_sorce -= 1.0;
-                    }
-                    if (is_chbox_hair_03) {
-                        SoftAutumn += 1.0;
-                    }
-                    // Soft Summer starts with Soft Autumn's points so far
-                    double SoftSummer = SoftAutumn;
-                    if (is_ll_eye_01) {
-                        LightSpring += 1.0;
-                        CoolSummer += 1.0;
-                        CoolWinter += 1.0;
-                    }
-                    double ClearSpring = 0;
-                    if (is_ll_eye_02) {
-                        LightSpring += 1.0;
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                        CoolSummer += 1.0;
-                        CoolWinter += 1.0;
-                        ClearSpring += 1.0;
-                        ClearWinter += 1.0;
-                        SoftAutumn += 1.0;
-                        SoftSummer += 1.0;
-                    }
-                    // Light Summer starts with Light Spring's points so far
-                    double LightSummer = LightSpring;
-                    if (is_ll_eye_03) {
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                        CoolSummer += 1.0;
-                        CoolWinter += 1.0;
-                        ClearSpring += 1.0;
-                        ClearWinter += 1.0;
-                        SoftSummer += 1.0;
-                        SoftAutumn += 1.0;
-                    }
-                    boolean skip_cool_summer = false;
-                    if (is_ll_eye_04) {
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                        CoolSummer += 1.0;
-                        CoolWinter += 1.0;
-                        SoftAutumn += 1.0;
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                        SoftSummer += 1.0;
-                        skip_cool_summer = true;
-                        skip_light_spring = true;
-                        skip_light_summer = true;
-                    }
-                    if (is_ll_eye_05) {
-                        DeepWinter += 2.0;
-                        LightSpring -= 1.0;
-                        LightSummer -= 1.0;
-                        skip_cool_summer = true;
-                        skip_light_spring = true;
-                        skip_light_summer = true;
-                    }
-                    if (is_ll_eye_06) {
-                        ClearSpring += 1.0;
-                        ClearWinter += 1.0;
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                    }
-                    if (is_ll_eye_07) {
-                        SoftAutumn += 1.0;
-                        SoftSummer += 1.0;
-                    }
-                    if (is_ll_eye_08) {
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                        warm_sorce += 1.0;
-                    }
-                    if (is_ll_eye_09) {
-                        SoftAutumn += 1.0;
-                        warm_sorce -= 1.0;
-                        SoftSummer += 1.0;
-                        clear_sorce -= 1.0;
-                    }
-                    if (is_ll_eye_10) {
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                        warm_sorce += 1.0;
-                    }
-                    if (is_chbox_eye_01) {
-                        ClearSpring += 1.0;
-                        ClearWinter += 1.0;
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                        clear_sorce += 1.0;
-                    }
-                    if (is_chbox_eye_02) {
-                        SoftAutumn += 1.0;
-                        SoftSummer += 1.0;
-                        clear_sorce -= 1.0;
-                    }
-                    if (is_chbox_eye_03) {
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                        clear_sorce -= 1.0;
-                    }
-                    if (is_chbox_eye_04) {
-                        ClearSpring += 1.0;
-                        ClearWinter += 1.0;
-                        CoolWinter += 1.0;
-                        clear_sorce += 1.0;
-                    }
-                    if (is_chbox_eye_05) {
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                        CoolSummer += 1.0;
-                        CoolWinter += 1.0;
-                    }
-                    if (is_chbox_eye_06) {
-                        DeepWinter += 2.0;
-                    }
-                    if (is_chbox_eye_07) {
-                        ClearSpring += 2.0;
-                        ClearWinter += 2.0;
-                        clear_sorce += 1.0;
-                        DeepWinter += 2.0;
-                    }
-                    // Deep Autumn starts with Deep Winter's points so far
-                    double DeepAutumn = DeepWinter;
-                    if (is_chbox_eye_08) {
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                        warm_sorce += 1.0;
-                    }
-                    if (is_chbox_eye_09) {
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                    }
-                    if (is_chbox_eye_10) {
-                        DeepWinter += 1.0;
-                        SoftSummer += 1.0;
-                        warm_sorce -= 1.0;
-                    }
-                    if (is_skin_01) {
-                        ClearSpring += 1.0;
-                        ClearWinter += 1.0;
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                        CoolWinter += 1.0;
-                    }
-                    if (is_skin_03) {
-                        ClearSpring += 1.0;
-                        ClearWinter += 1.0;
-                        DeepWinter += 1.0;
-                        DeepAutumn += 1.0;
-                        clear_sorce += 1.0;
-                    }
-                    if (is_skin_04) {
-                        WarmAutumn += 1.0;
-                        WarmSpring += 1.0;
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                        SoftAutumn += 1.0;
-                        SoftSummer += 1.0;
-                        ClearSpring += 1.0;
-                        ClearWinter += 1.0;
-                    }
-                    if (is_skin_05) {
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                    }
-                    // The first skin checkbox, stored under the cSkin01 key. Its += 0.0 lines
-                    // leave those scores unchanged.
-                    if (is_chbox_skin_01) {
-                        LightSpring += 1.0;
-                        LightSummer += 1.0;
-                        WarmAutumn += 0.0;
-                        WarmSpring += 0.0;
-                        ClearSpring += 0.0;
-                        ClearWinter += 0.0;
-                        CoolSummer += 0.0;
-                        CoolWinter += 0.0;
-                    }
-                    if (is_chbox_skin_02) {
-                        DeepWinter += 1.0;
-                        DeepAutumn += 1.0;
-                        CoolSummer += 1.0;
-                        CoolWinter += 1.0;
-                    }
-                    if (is_chbox_skin_03) {
-                        SoftAutumn += 1.0;
-                        SoftSummer += 1.0;
-                        clear_sorce -= 0.0;
-                    }
-                    if (is_chbox_skin_04) {
-                        CoolSummer += 1.0;
-                        warm_sorce -= 1.0;
-                        CoolWinter += 1.0;
-                    }
-                    if (is_chbox_skin_05) {
-                        SoftAutumn += 1.0;
-                        SoftSummer += 1.0;
-                        clear_sorce -= 0.0;
-                    }
-                    if (is_chbox_skin_06) {
-                        SoftAutumn += 1.0;
-                        SoftSummer += 1.0;
-                        clear_sorce -= 0.0;
-                    }
-                    if (is_chbox_skin_07) {
-                        LightSpring += 2.0;
-                        LightSummer += 2.0;
-                        WarmAutumn += 0.0;
-                        WarmSpring += 0.0;
-                        CoolSummer += 1.0;
-                        CoolWinter += 1.0;
-                    }
-                    if (is_chbox_skin_08) {
-                        CoolSummer -= 1.0;
-                        CoolWinter -= 1.0;
-                        warm_sorce += 1.0;
-                        clear_sorce -= 1.0;
-                    }
-                    if (is_chbox_skin_09) {
-                        SoftAutumn += 1.0;
-                        SoftSummer += 1.0;
-                        clear_sorce -= 1.0;
-                    }
-                    // The last skin checkbox and the sixth skin radio option give the same points.
-                    if (is_chbox_skin_10 || is_skin_06) {
-                        DeepWinter += 2.0;
-                        DeepAutumn += 2.0;
-                    }
-                    // The warm and clear axes are split in half and applied with a fixed sign for
-                    // each season family. Summers take minus warm and minus clear. Autumns take
-                    // plus warm and minus clear. Springs take plus warm and plus clear. Winters
-                    // take minus warm and plus clear. Example: warm 2 and clear -1 give halves of
-                    // 1 and -0.5, so Warm Spring changes by 1 + (-0.5) = +0.5 and Cool Winter
-                    // changes by -1 + (-0.5) = -1.5.
-                    double warm_half = warm_sorce / 2.0;
-                    double clear_half = clear_sorce / 2.0;
-                    CoolSummer = CoolSummer - warm_half - clear_half;
-                    LightSummer = LightSummer - warm_half - clear_half;
-                    SoftSummer = SoftSummer - warm_half - clear_half;
-                    WarmAutumn = WarmAutumn + warm_half - clear_half;
-                    DeepAutumn = DeepAutumn + warm_half - clear_half;
-                    SoftAutumn = SoftAutumn + warm_half - clear_half;
-                    LightSpring = LightSpring + warm_half + clear_half;
-                    WarmSpring = WarmSpring + warm_half + clear_half;
-                    ClearSpring = ClearSpring + warm_half + clear_half;
-                    CoolWinter = CoolWinter - warm_half + clear_half;
-                    ClearWinter = ClearWinter - warm_half + clear_half;
-                    DeepWinter = DeepWinter - warm_half + clear_half;
-                    // The skip flags run after the axis spread, so a vetoed season ends at exactly
-                    // 0 whatever the axes added. Moving them earlier would let the spread bring
-                    // the season back.
-                    if (skip_clear_spring) {
-                        ClearSpring = 0.0;
-                    }
-                    if (skip_deep_winter) {
-                        DeepWinter = 0.0;
-                    }
-                    if (skip_cool_summer) {
-                        CoolSummer = 0.0;
-                    }
-                    if (skip_warm_spring) {
-                        WarmSpring = 0.0;
-                    }
-                    if (skip_light_spring) {
-                        LightSpring = 0.0;
-                    }
-                    if (skip_light_summer) {
-                        LightSummer = 0.0;
-                    }
-                    // The total can reach 0 when the positive and negative points cancel, not only
-                    // when nothing was picked. In that case no result dialog is shown at all.
-                    double catagory_sum_point = LightSpring + LightSummer + WarmAutumn + WarmSpring + ClearSpring + ClearWinter + DeepAutumn + DeepWinter + CoolSummer + CoolWinter + SoftAutumn + SoftSummer;
-                    // A nonzero total is needed both for the division at the ratio step and for
-                    // showing the dialog.
-                    boolean has_points = catagory_sum_point != 0.0;
-                    if (has_points) {
-                        ArrayList season_scores = new ArrayList(
-                                new Mycollection(new MySerial[]{
-                                        new MySerial<>(LightSpring, "Light Spring"),
-                                        new MySerial<>(LightSummer, "Light Summer"),
-                                        new MySerial<>(WarmAutumn, "Warm Autumn"),
-                                        new MySerial<>(WarmSpring, "Warm Spring"),
-                                        new MySerial<>(ClearSpring, "Clear Spring"),
-                                        new MySerial<>(ClearWinter, "Clear Winter"),
-                                        new MySerial<>(DeepAutumn, "Deep Autumn"),
-                                        new MySerial<>(DeepWinter, "Deep Winter"),
-                                        new MySerial<>(CoolSummer, "Cool Summer"),
-                                        new MySerial<>(CoolWinter, "Cool Winter"),
-                                        new MySerial<>(SoftAutumn, "Soft Autumn"),
-                                        new MySerial<>(SoftSummer, "Soft Summer")
-                                }, true));
-                        // Sorting is left to MySorting. The indexes read below depend on the order
-                        // it produces.
-                        if (season_scores.size() > 1) {
-                            MySorting comparator = new MySorting();
-                            if (season_scores.size() > 1) {
-                                Collections.sort(season_scores, comparator);
-                            }
+                }
+                if (has_points) {
+                    final Dialog dialog = new Dialog(FindSeasonActivity.this, R.style.DialogThemeSeason);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    dialog.setCancelable(false);
+                    dialog.setContentView(R.layout.dialog_season_result);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+                    ImageView img_close = dialog.findViewById(R.id.img_close);
+                    final TextView txt_details = dialog.findViewById(R.id.txt_details);
+                    LinearLayout ll_next = dialog.findViewById(R.id.ll_next);
+                    img_close.setOnClickListener(new View.OnClickListener() {
+                        public void onClick(View view) {
+                            dialog.dismiss();
                         }
-                        // After the sort, index 11 is taken as the winner and index 10 as the
-                        // runner-up. This assumes the list holds all twelve seasons in ascending
-                        // order of score. If the list were shorter, get(11) would throw.
-                        winner_season = ((String) ((MySerial) season_scores.get(11)).name).toUpperCase();
-                        // Score gap between the top two seasons as a share of the total. Example:
-                        // total 20, top 6, second 5.8, gives (0.30 - 0.29) * 100 = 1.0, which is
-                        // under 1.5, so the runner-up is kept as a second result.
-                        double top_two_gap = (((Number) ((MySerial) season_scores.get(11)).value).doubleValue() / catagory_sum_point) - (
-                                (Number) ((MySerial) season_scores.get(10)).value).doubleValue() / catagory_sum_point;
-                        double compareResult = top_two_gap * 100;
-                        // When the two top scores are close, the runner-up is stored in
-                        // season_name and is_empty_check is set to false. Otherwise season_name is
-                        // cleared, and the dialog then hides the details text.
-                        if (compareResult < 1.5) {
-                            is_empty_check = false;
-                            season_name = ((String) ((MySerial) season_scores.get(10)).name).toUpperCase();
-                        } else {
-                            is_empty_check = true;
-                            season_name = "";
+                    });
+                    TextView ses_name = dialog.findViewById(R.id.ses_name);
+                    final String[] season_list = getResources().getStringArray(R.array.array_season_names);
+                    // Turns the winning name into an index into array_season_names. The names
+                    // built in the list above must match a case handled in
+                    // seasonIndexFromName, or the result is -1.
+                    int position = seasonIndexFromName(winner_season);
+                    ses_name.setText(season_list[position]);
+                    ll_next.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            // The stored season type, the season_name shown and the extra
+                            // passed on all use the same index from winner_season. They stay in
+                            // step only while that index lookup stays the same.
+                            new StorageUtil(FindSeasonActivity.this).storeCurrentSeasonType(seasonIndexFromName(winner_season));
+                            // This overwrites the runner-up that was kept in season_name with
+                            // the display name of the winner.
+                            season_name = season_list[seasonIndexFromName(winner_season)];
+                            Intent intent = new Intent(FindSeasonActivity.this, AllInformationActivity.class);
+                            intent.putExtra("is_list", true);
+                            intent.putExtra("current_season", MyUtils.my_color_list.get(seasonIndexFromName(winner_season)));
+                            startActivity(intent);
+                            // finish runs before the dialog is cancelled, so this screen is
+                            // not kept in the back stack.
+                            finish();
+                            dialog.cancel();
                         }
+                    });
+
+                    // Without a runner-up, season_name is empty, the lookup returns -1, and
+                    // the details line is hidden.
+                    if (seasonIndexFromName(season_name) != -1) {
+                        txt_details.setText(getResources().getString(R.string.quiz_result_text03) + " "
+                                + season_list[seasonIndexFromName(season_name)] + ". "
+                                + getResources().getString(R.string.quiz_result_text04));
+                    } else {
+                        txt_details.setVisibility(View.GONE);
                     }
-                    if (has_points) {
-                        final Dialog dialog = new Dialog(FindSeasonActivity.this, R.style.DialogThemeSeason);
-                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        dialog.setCancelable(false);
-                        dialog.setContentView(R.layout.dialog_season_result);
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-
-                        ImageView img_close = dialog.findViewById(R.id.img_close);
-                        final TextView txt_details = dialog.findViewById(R.id.txt_details);
-                        LinearLayout ll_next = dialog.findViewById(R.id.ll_next);
-                        img_close.setOnClickListener(new View.OnClickListener() {
-                            public void onClick(View view) {
-                                dialog.dismiss();
-                            }
-                        });
-                        TextView ses_name = dialog.findViewById(R.id.ses_name);
-                        final String[] season_list = getResources().getStringArray(R.array.array_season_names);
-                        // Turns the winning name into an index into array_season_names. The names
-                        // built in the list above must match a case handled in
-                        // seasonIndexFromName, or the result is -1.
-                        int position = seasonIndexFromName(winner_season);
-                        ses_name.setText(season_list[position]);
-                        ll_next.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                new StringBuilder().append("onClick: ").append(FindSeasonActivity.this.seasonIndexFromName(winner_season));
-
-                                new StringBuilder().append("onClick: ").append(FindSeasonActivity.winner_season);
-
-                                // The stored season type, the season_name shown and the extra
-                                // passed on all use the same index from winner_season. They stay in
-                                // step only while that index lookup stays the same.
-                                new StorageUtil(FindSeasonActivity.this).storeCurrentSeasonType(FindSeasonActivity.this.seasonIndexFromName(winner_season));
-                                // This overwrites the runner-up that was kept in season_name with
-                                // the display name of the winner.
-                                FindSeasonActivity.season_name = season_list[FindSeasonActivity.this.seasonIndexFromName(winner_season)];
-                                Intent intent = new Intent(FindSeasonActivity.this, AllInformationActivity.class);
-                                intent.putExtra("is_list", true);
-                                intent.putExtra("current_season", MyUtils.my_color_list.get(seasonIndexFromName(winner_season)));
-                                startActivity(intent);
-                                // finish runs before the dialog is cancelled, so this screen is
-                                // not kept in the back stack.
-                                finish();
-                                dialog.cancel();
-                            }
-                        });
-
-                        StringBuilder stringBuilder = new StringBuilder();
-                        stringBuilder.append(getResources().getString(R.string.quiz_result_text03));
-                        stringBuilder.append(" ");
-                        String details_prefix = stringBuilder.toString();
-                        final String[] array_season_names = getResources().getStringArray(R.array.array_season_names);
-                        // Without a runner-up, season_name is empty, the lookup returns -1, and
-                        // the details line is hidden.
-                        if (FindSeasonActivity.this.seasonIndexFromName(season_name) != -1) {
-                            StringBuilder stringBuilder2 = new StringBuilder();
-                            stringBuilder2.append(details_prefix);
-                            stringBuilder2.append(array_season_names[FindSeasonActivity.this.seasonIndexFromName(season_name)]);
-                            stringBuilder2.append(". ");
-                            stringBuilder2.append(FindSeasonActivity.this.getResources().getString(R.string.quiz_result_text04));
-                            txt_details.setText(stringBuilder2.toString());
-                        } else {
-                            txt_details.setVisibility(View.GONE);
-                        }
-                        dialog.show();
-                    }
+                    dialog.show();
                 }
             }
         });
@@ -635,7 +610,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.layout_multiple_option_hair);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                TextView txt_cancel = (TextView)dialog.findViewById(R.id.txt_cancel);
+                TextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
                 checkboxHair01 = dialog.findViewById(R.id.checkboxHair01);
                 // The dialog starts from the saved static flags. Cancel leaves them as they were.
                 // Only OK copies the boxes back and saves them.
@@ -650,7 +625,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                     }
                 });
 
-                TextView txt_ok = (TextView)dialog.findViewById(R.id.txt_ok);
+                TextView txt_ok = dialog.findViewById(R.id.txt_ok);
                 txt_ok.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         is_chbox_hair_01 = checkboxHair01.isChecked();
@@ -674,7 +649,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.layout_multiple_option_eye);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                TextView txt_cancel = (TextView)dialog.findViewById(R.id.txt_cancel);
+                TextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
                 checkboxEyes01 = dialog.findViewById(R.id.checkboxEyes01);
                 checkboxEyes01.setChecked(is_chbox_eye_01);
                 checkboxEyes02 = dialog.findViewById(R.id.checkboxEyes02);
@@ -700,7 +675,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
-                TextView txt_ok = (TextView)dialog.findViewById(R.id.txt_ok);
+                TextView txt_ok = dialog.findViewById(R.id.txt_ok);
                 txt_ok.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         is_chbox_eye_01 = checkboxEyes01.isChecked();
@@ -729,7 +704,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.layout_multiple_option_skin);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                TextView txt_cancel =(TextView)dialog.findViewById(R.id.txt_cancel);
+                TextView txt_cancel =dialog.findViewById(R.id.txt_cancel);
                 checkboxSkin01 = dialog.findViewById(R.id.checkboxSkin01);
                 checkboxSkin01.setChecked(is_chbox_skin_01);
                 checkboxSkin02 = dialog.findViewById(R.id.checkboxSkin02);
@@ -755,7 +730,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
-                TextView txt_ok = (TextView)dialog.findViewById(R.id.txt_ok);
+                TextView txt_ok = dialog.findViewById(R.id.txt_ok);
                 txt_ok.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         is_chbox_skin_01 = checkboxSkin01.isChecked();
@@ -1079,69 +1054,69 @@ public class FindSeasonActivity extends AppCompatActivity {
             // The guide title toggles whether the guide content is shown.
             View  ll_skin_type = itemview.findViewById(R.id.ll_SkinType_Guide_Title);
             ll_skin_type.setOnClickListener(new GuideContentview(itemview));
-            llItemClick(41, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Hair_01));
-            llItemClick(45, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Hair_02));
-            llItemClick(46, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Hair_03));
-            llItemClick(47, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Hair_04));
-            llItemClick(48, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Hair_05));
-            llItemClick(49, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Hair_06));
-            llItemClick(50, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Hair_10));
-            llItemClick(51, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Hair_11));
+            llItemClick(41, this, itemview,
+                    itemview.findViewById(R.id.ll_Hair_01));
+            llItemClick(45, this, itemview,
+                    itemview.findViewById(R.id.ll_Hair_02));
+            llItemClick(46, this, itemview,
+                    itemview.findViewById(R.id.ll_Hair_03));
+            llItemClick(47, this, itemview,
+                    itemview.findViewById(R.id.ll_Hair_04));
+            llItemClick(48, this, itemview,
+                    itemview.findViewById(R.id.ll_Hair_05));
+            llItemClick(49, this, itemview,
+                    itemview.findViewById(R.id.ll_Hair_06));
+            llItemClick(50, this, itemview,
+                    itemview.findViewById(R.id.ll_Hair_10));
+            llItemClick(51, this, itemview,
+                    itemview.findViewById(R.id.ll_Hair_11));
             // The handler ids are not in the same order as the layout numbers. Hair 07, 08 and 09
             // use ids 0, 1 and 2, and hair 10 and 11 use 50 and 51. Each id must match its case in
             // ItemClickListener.
-            llItemClick(0, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Hair_07));
-            llItemClick(1, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Hair_08));
-            ((LinearLayout) itemview.findViewById(R.id.ll_Hair_09))
+            llItemClick(0, this, itemview,
+                    itemview.findViewById(R.id.ll_Hair_07));
+            llItemClick(1, this, itemview,
+                    itemview.findViewById(R.id.ll_Hair_08));
+            itemview.findViewById(R.id.ll_Hair_09)
                     .setOnClickListener(
-                            new ItemClickListener(2, (FindSeasonActivity) this, itemview));
-            llItemClick(6, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Eyes_01));
-            llItemClick(7, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Eyes_02));
-            llItemClick(8, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Eyes_03));
-            llItemClick(9, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Eyes_04));
-            llItemClick(10, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Eyes_05));
-            llItemClick(11, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Eyes_06));
-            llItemClick(12, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Eyes_07));
-            llItemClick(13, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Eyes_08));
-            llItemClick(14, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Eyes_09));
+                            new ItemClickListener(2, this, itemview));
+            llItemClick(6, this, itemview,
+                    itemview.findViewById(R.id.ll_Eyes_01));
+            llItemClick(7, this, itemview,
+                    itemview.findViewById(R.id.ll_Eyes_02));
+            llItemClick(8, this, itemview,
+                    itemview.findViewById(R.id.ll_Eyes_03));
+            llItemClick(9, this, itemview,
+                    itemview.findViewById(R.id.ll_Eyes_04));
+            llItemClick(10, this, itemview,
+                    itemview.findViewById(R.id.ll_Eyes_05));
+            llItemClick(11, this, itemview,
+                    itemview.findViewById(R.id.ll_Eyes_06));
+            llItemClick(12, this, itemview,
+                    itemview.findViewById(R.id.ll_Eyes_07));
+            llItemClick(13, this, itemview,
+                    itemview.findViewById(R.id.ll_Eyes_08));
+            llItemClick(14, this, itemview,
+                    itemview.findViewById(R.id.ll_Eyes_09));
             LinearLayout ll_Eyes_10 = itemview.findViewById(R.id.ll_Eyes_10);
             ll_Eyes_10.setOnClickListener(
-                    new ItemClickListener(15, (FindSeasonActivity) this, itemview));
-            llItemClick(26, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Skin_01));
-            llItemClick(27, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Skin_02));
-            llItemClick(28, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Skin_03));
-            llItemClick(29, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Skin_04));
+                    new ItemClickListener(15, this, itemview));
+            llItemClick(26, this, itemview,
+                    itemview.findViewById(R.id.ll_Skin_01));
+            llItemClick(27, this, itemview,
+                    itemview.findViewById(R.id.ll_Skin_02));
+            llItemClick(28, this, itemview,
+                    itemview.findViewById(R.id.ll_Skin_03));
+            llItemClick(29, this, itemview,
+                    itemview.findViewById(R.id.ll_Skin_04));
             // Id 30 is skipped, so the fifth skin option uses 31.
-            llItemClick(31, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Skin_05));
-            llItemClick(32, (FindSeasonActivity) this, itemview,
-                    (LinearLayout) itemview.findViewById(R.id.ll_Skin_06));
+            llItemClick(31, this, itemview,
+                    itemview.findViewById(R.id.ll_Skin_05));
+            llItemClick(32, this, itemview,
+                    itemview.findViewById(R.id.ll_Skin_06));
             View ll_Skin_07 = itemview.findViewById(R.id.ll_Skin_07);
             ll_Skin_07.setOnClickListener(
-                    new ItemClickListener(33, (FindSeasonActivity) this, itemview));
+                    new ItemClickListener(33, this, itemview));
         }
     }
 
@@ -1467,11 +1442,11 @@ public class FindSeasonActivity extends AppCompatActivity {
 
         @Override
         public final void onClick(View view) {
-            if (((LinearLayout) this.v_view.findViewById(R.id.ll_SkinType_Guide_Content)).getVisibility() == View.GONE) {
-                ((LinearLayout) this.v_view.findViewById(R.id.ll_SkinType_Guide_Content)).setVisibility(View.VISIBLE);
+            if (this.v_view.findViewById(R.id.ll_SkinType_Guide_Content).getVisibility() == View.GONE) {
+                this.v_view.findViewById(R.id.ll_SkinType_Guide_Content).setVisibility(View.VISIBLE);
                 return;
             }
-            ((LinearLayout) this.v_view.findViewById(R.id.ll_SkinType_Guide_Content)).setVisibility(View.GONE);
+            this.v_view.findViewById(R.id.ll_SkinType_Guide_Content).setVisibility(View.GONE);
         }
     }
 
@@ -1482,10 +1457,10 @@ public class FindSeasonActivity extends AppCompatActivity {
      */
     public class ItemClickListener implements View.OnClickListener {
         public final int clik_view_id;
-        public final Object mcontext;
-        public final Object view_item;
+        public final FindSeasonActivity mcontext;
+        public final View view_item;
 
-        public ItemClickListener(int clik_view_id, Object mcontext, Object view_item) {
+        public ItemClickListener(int clik_view_id, FindSeasonActivity mcontext, View view_item) {
             this.clik_view_id = clik_view_id;
             this.mcontext = mcontext;
             this.view_item = view_item;
@@ -1503,7 +1478,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair1.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_01 = !is_ll_hair_01;
-                    HairBgSet(FindSeasonActivity.this, (View) view_item, 1);
+                    HairBgSet(FindSeasonActivity.this, view_item, 1);
                     break;
                 case 45:
                     AllHairBgNull();
@@ -1513,7 +1488,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair2.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_02 = !is_ll_hair_02;
-                    HairBgSet(FindSeasonActivity.this, (View) view_item, 2);
+                    HairBgSet(FindSeasonActivity.this, view_item, 2);
                     break;
                 case 46:
                     AllHairBgNull();
@@ -1523,7 +1498,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair3.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_03 = !is_ll_hair_03;
-                    HairBgSet(FindSeasonActivity.this, (View) view_item, 3);
+                    HairBgSet(FindSeasonActivity.this, view_item, 3);
                     break;
                 case 47:
                     AllHairBgNull();
@@ -1533,7 +1508,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair4.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_04 = !is_ll_hair_04;
-                    HairBgSet(FindSeasonActivity.this, (View) view_item, 4);
+                    HairBgSet(FindSeasonActivity.this, view_item, 4);
                     break;
                 case 48:
                     AllHairBgNull();
@@ -1543,7 +1518,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair5.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_05 = !is_ll_hair_05;
-                    HairBgSet(FindSeasonActivity.this, (View) view_item, 5);
+                    HairBgSet(FindSeasonActivity.this, view_item, 5);
                     break;
                 case 49:
                     AllHairBgNull();
@@ -1553,7 +1528,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair6.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_06 = !is_ll_hair_06;
-                    HairBgSet(FindSeasonActivity.this, (View) view_item, 6);
+                    HairBgSet(FindSeasonActivity.this, view_item, 6);
                     break;
                 case 50:
                     AllHairBgNull();
@@ -1563,7 +1538,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair10.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_10 = !is_ll_hair_10;
-                    HairBgSet(FindSeasonActivity.this, (View) view_item, 10);
+                    HairBgSet(FindSeasonActivity.this, view_item, 10);
                     break;
                 case 51:
                     AllHairBgNull();
@@ -1573,7 +1548,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair11.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_11 = !is_ll_hair_11;
-                    HairBgSet((FindSeasonActivity) mcontext, (View) view_item, 11);
+                    HairBgSet(mcontext, view_item, 11);
                     break;
                 case 0:
                     AllHairBgNull();
@@ -1583,7 +1558,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair7.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_07 = !is_ll_hair_07;
-                    HairBgSet((FindSeasonActivity) mcontext, (View) view_item, 7);
+                    HairBgSet(mcontext, view_item, 7);
                     break;
                 case 1:
                     AllHairBgNull();
@@ -1593,7 +1568,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair8.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_08 = !is_ll_hair_08;
-                    HairBgSet((FindSeasonActivity) mcontext, (View) view_item, 8);
+                    HairBgSet(mcontext, view_item, 8);
                     break;
 
                 case 2:
@@ -1604,32 +1579,32 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.hair9.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_hair_09 = !is_ll_hair_09;
-                    HairBgSet((FindSeasonActivity) mcontext, (View) view_item, 9);
+                    HairBgSet(mcontext, view_item, 9);
                     break;
                 // Ids 3 to 5 read hair checkboxes from view_item. If a box is not found, the next
                 // case runs, and from case 5 the code ends up in eye option 1.
                 case 3: {
-                    View checkboxHair01 = ((View) view_item).findViewById(R.id.checkboxHair01);
+                    CheckBox checkboxHair01 = view_item.findViewById(R.id.checkboxHair01);
                     if (checkboxHair01 != null) {
-                        is_chbox_hair_01 = ((CheckBox) checkboxHair01).isChecked();
+                        is_chbox_hair_01 = checkboxHair01.isChecked();
                         SharePrefranceValue();
                         break;
                     }
                 }
                 // falls through when the checkbox is missing
                 case 4: {
-                    View checkboxHair02 = ((View) view_item).findViewById(R.id.checkboxHair02);
+                    CheckBox checkboxHair02 = view_item.findViewById(R.id.checkboxHair02);
                     if (checkboxHair02 != null) {
-                        is_chbox_hair_02 = ((CheckBox) checkboxHair02).isChecked();
+                        is_chbox_hair_02 = checkboxHair02.isChecked();
                         SharePrefranceValue();
                         break;
                     }
                 }
                 // falls through when the checkbox is missing
                 case 5: {
-                    View checkboxHair03 = ((View) view_item).findViewById(R.id.checkboxHair03);
+                    CheckBox checkboxHair03 = view_item.findViewById(R.id.checkboxHair03);
                     if (checkboxHair03 != null) {
-                        is_chbox_hair_03 = ((CheckBox) checkboxHair03).isChecked();
+                        is_chbox_hair_03 = checkboxHair03.isChecked();
                         SharePrefranceValue();
                         break;
                     }
@@ -1643,7 +1618,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.eye1.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_eye_01 = !is_ll_eye_01;
-                    EyeBgSet(FindSeasonActivity.this, (View) view_item, 1);
+                    EyeBgSet(FindSeasonActivity.this, view_item, 1);
                     break;
 
                 case 7:
@@ -1654,7 +1629,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.eye2.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_eye_02 = !is_ll_eye_02;
-                    EyeBgSet(FindSeasonActivity.this, (View) view_item, 2);
+                    EyeBgSet(FindSeasonActivity.this, view_item, 2);
                     break;
 
                 case 8:
@@ -1665,7 +1640,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.eye3.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_eye_03 = !is_ll_eye_03;
-                    EyeBgSet(FindSeasonActivity.this, (View) view_item, 3);
+                    EyeBgSet(FindSeasonActivity.this, view_item, 3);
                     break;
 
                 case 9:
@@ -1676,7 +1651,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.eye4.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_eye_04 = !is_ll_eye_04;
-                    EyeBgSet(FindSeasonActivity.this, (View) view_item, 4);
+                    EyeBgSet(FindSeasonActivity.this, view_item, 4);
                     break;
 
                 case 10:
@@ -1687,7 +1662,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.eye5.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_eye_05 = !is_ll_eye_05;
-                    EyeBgSet(FindSeasonActivity.this, (View) view_item, 5);
+                    EyeBgSet(FindSeasonActivity.this, view_item, 5);
                     break;
                 case 11:
                     AllEyeBgNull();
@@ -1697,7 +1672,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.eye6.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_eye_06 = !is_ll_eye_06;
-                    EyeBgSet(FindSeasonActivity.this, (View) view_item, 6);
+                    EyeBgSet(FindSeasonActivity.this, view_item, 6);
                     break;
 
                 case 12:
@@ -1708,7 +1683,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.eye7.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_eye_07 = !is_ll_eye_07;
-                    EyeBgSet(FindSeasonActivity.this, (View) view_item, 7);
+                    EyeBgSet(FindSeasonActivity.this, view_item, 7);
                     break;
 
                 case 13:
@@ -1719,7 +1694,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.eye8.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_eye_08 = !is_ll_eye_08;
-                    EyeBgSet(FindSeasonActivity.this, (View) view_item, 8);
+                    EyeBgSet(FindSeasonActivity.this, view_item, 8);
                     break;
 
                 case 14:
@@ -1730,7 +1705,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.eye9.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_eye_09 = !is_ll_eye_09;
-                    EyeBgSet(FindSeasonActivity.this, (View) view_item, 9);
+                    EyeBgSet(FindSeasonActivity.this, view_item, 9);
                     break;
 
                 case 15:
@@ -1741,7 +1716,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.eye10.setBackgroundResource(R.drawable.border_null);
                     }
                     is_ll_eye_10 = !is_ll_eye_10;
-                    EyeBgSet(FindSeasonActivity.this, (View) view_item, 10);
+                    EyeBgSet(FindSeasonActivity.this, view_item, 10);
                     break;
 
                 case 26:
@@ -1752,7 +1727,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.skin1.setBackgroundResource(R.drawable.border_null);
                     }
                     is_skin_01 = !is_skin_01;
-                    SkinBGSet(FindSeasonActivity.this, (View) view_item, 1);
+                    SkinBGSet(FindSeasonActivity.this, view_item, 1);
                     break;
                 case 27:
                     AllSkinNull();
@@ -1762,7 +1737,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.skin2.setBackgroundResource(R.drawable.border_null);
                     }
                     is_skin_02 = !is_skin_02;
-                    SkinBGSet(FindSeasonActivity.this, (View) view_item, 2);
+                    SkinBGSet(FindSeasonActivity.this, view_item, 2);
                     break;
                 case 28:
                     AllSkinNull();
@@ -1772,7 +1747,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.skin3.setBackgroundResource(R.drawable.border_null);
                     }
                     is_skin_03 = !is_skin_03;
-                    SkinBGSet(FindSeasonActivity.this, (View) view_item, 3);
+                    SkinBGSet(FindSeasonActivity.this, view_item, 3);
                     break;
                 case 29:
                     AllSkinNull();
@@ -1782,7 +1757,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.skin4.setBackgroundResource(R.drawable.border_null);
                     }
                     is_skin_04 = !is_skin_04;
-                    SkinBGSet(FindSeasonActivity.this, (View) view_item, 4);
+                    SkinBGSet(FindSeasonActivity.this, view_item, 4);
                     break;
                 case 31:
                     AllSkinNull();
@@ -1792,7 +1767,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.skin5.setBackgroundResource(R.drawable.border_null);
                     }
                     is_skin_05 = !is_skin_05;
-                    SkinBGSet(FindSeasonActivity.this, (View) view_item, 5);
+                    SkinBGSet(FindSeasonActivity.this, view_item, 5);
                     break;
                 case 32:
                     AllSkinNull();
@@ -1802,7 +1777,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.skin6.setBackgroundResource(R.drawable.border_null);
                     }
                     is_skin_06 = !is_skin_06;
-                    SkinBGSet(FindSeasonActivity.this, (View) view_item, 6);
+                    SkinBGSet(FindSeasonActivity.this, view_item, 6);
                     break;
 
                 case 33:
@@ -1813,7 +1788,7 @@ public class FindSeasonActivity extends AppCompatActivity {
                         binding.skin7.setBackgroundResource(R.drawable.border_null);
                     }
                     is_skin_07 = !is_skin_07;
-                    SkinBGSet(FindSeasonActivity.this, (View) view_item, 7);
+                    SkinBGSet(FindSeasonActivity.this, view_item, 7);
                     break;
 
                 // Any id without a case throws NullPointerException from throw null.
