@@ -100,7 +100,7 @@ public class MainActivity extends MoreMenuActivity implements View.OnClickListen
             public void ItemColorPosition(int position) {
                 // Stores the list position as the season type, so the saved value matches an index
                 // into my_color_list in its current order.
-                new StorageUtil(MainActivity.this).storeCurrentSeasonType((position));
+                new StorageUtil(MainActivity.this).storeCurrentSeasonType(position);
 
                 Intent intent = new Intent(MainActivity.this, AllInformationActivity.class);
                 intent.putExtra("is_list",true);
@@ -142,7 +142,6 @@ public class MainActivity extends MoreMenuActivity implements View.OnClickListen
             // Runs after call() has filled the shared list, so the adapter is built from parsed
             // data.
             ListLoadInRecycleView();
-            boolean bool = Boolean.valueOf(result.toString()).booleanValue();
             super.setDataAfterLoading(result);
         }
     }

@@ -2,7 +2,6 @@ package ixretor.matchyourcolor.findsuitablecloths.activitys;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -203,10 +202,6 @@ public class OutFitTryActivity extends AppCompatActivity implements View.OnClick
     //Camera
     public void CameraTakePictureIntent() {
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-
-        ContentValues value = new ContentValues();
-        String fileName = System.currentTimeMillis() + ".jpg";
-        value.put(MediaStore.Images.ImageColumns.TITLE, fileName);
 
         String imgcurTime = System.currentTimeMillis() + ".png";
         // A millisecond timestamp gives a new file name for each capture, so earlier photos are
