@@ -27,13 +27,13 @@ public FabricAdapter fabricAdapter;
     public ArrayList<ColorsInfoItem> color_list;
     public String current_color;
     /**
-     * array_fabric_img, array_fabric_str and array_fabric_img_react are parallel: index i is the
+     * array_fabric_img, array_fabric_str and array_fabric_img_rect are parallel: index i is the
      * same fabric in all three, so they must stay in the same order and length.
      */
     public int [] array_fabric_img = {R.drawable.cotton_0,R.drawable.satin_1,R.drawable.denim_2,R.drawable.linen_3,R.drawable.nylon_4,R.drawable.fleece_5,R.drawable.velvet_6,R.drawable.flannel_7,R.drawable.leather_8};
     public String [] array_fabric_str = {"Cotton","Satin","Denim","Linen","Nylon","Fleece","Velvet","Flannel","Leather"};
     public int color_position =0,selected_position =0;
-    public int [] array_fabric_img_react = {R.drawable.cotton_0_rect,R.drawable.satin_1_rect,R.drawable.denim_2_rect,R.drawable.linen_3_rect,R.drawable.nylon_4_rect,R.drawable.fleece_5_rect,R.drawable.velvet_6_rect,R.drawable.flannel_7_rect,R.drawable.leather_8_rect};
+    public int [] array_fabric_img_rect = {R.drawable.cotton_0_rect,R.drawable.satin_1_rect,R.drawable.denim_2_rect,R.drawable.linen_3_rect,R.drawable.nylon_4_rect,R.drawable.fleece_5_rect,R.drawable.velvet_6_rect,R.drawable.flannel_7_rect,R.drawable.leather_8_rect};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public FabricAdapter fabricAdapter;
         // Defaults to the first color; the index must be within color_list or get() throws.
         color_position = getIntent().getIntExtra("color_position",0);
         current_color = color_list.get(color_position).getHex();
-        binding.mainFabricImg.setImageResource(array_fabric_img_react[selected_position]);
+        binding.mainFabricImg.setImageResource(array_fabric_img_rect[selected_position]);
         // MULTIPLY tints the fabric texture with the color, keeping its shading. parseColor throws
         // on a hex string it cannot read.
         binding.mainFabricImg.setColorFilter(Color.parseColor(current_color), PorterDuff.Mode.MULTIPLY);
@@ -59,7 +59,7 @@ public FabricAdapter fabricAdapter;
                 // The adapter hands back an index into the fabric arrays, which also picks the
                 // large preview image.
                 selected_position = position;
-                binding.mainFabricImg.setImageResource(array_fabric_img_react[selected_position]);
+                binding.mainFabricImg.setImageResource(array_fabric_img_rect[selected_position]);
                 binding.mainFabricImg.setColorFilter(Color.parseColor(current_color), PorterDuff.Mode.MULTIPLY);
             }
         });
