@@ -24,7 +24,7 @@ import ixretor.matchyourcolor.findsuitablecloths.adapter.ListPopupWindowAdapter;
 public abstract class MoreMenuActivity extends AppCompatActivity {
 
     public ListPopupWindow listPopupWindow;
-    public List<String> sampleData = Arrays.asList("Share App","Rate App","Privacy Policy");
+    public List<String> menuItems = Arrays.asList("Share App","Rate App","Privacy Policy");
 
     public void listwindowShow(View anchorView) {
         listPopupWindow = new ListPopupWindow(this);
@@ -33,18 +33,18 @@ public abstract class MoreMenuActivity extends AppCompatActivity {
         listPopupWindow.setAnchorView(anchorView);
         // Width is a third of the full display width plus 100 px; a 1080 px wide screen gives 100
         // + 360 = 460 px.
-        int windowWidth = (int) (100 + Resources.getSystem().getDisplayMetrics().widthPixels / 3);
+        int windowWidth = 100 + Resources.getSystem().getDisplayMetrics().widthPixels / 3;
         listPopupWindow.setWidth(windowWidth);
         listPopupWindow.setModal(true);
         listPopupWindow.setHeight(ListPopupWindow.WRAP_CONTENT);
         listPopupWindow.setBackgroundDrawable(getResources().getDrawable(R.drawable.background_round));
-        ListPopupWindowAdapter adapter = new ListPopupWindowAdapter(this, sampleData, new ListPopupWindowAdapter.OnClickDeleteButtonListener() {
+        ListPopupWindowAdapter adapter = new ListPopupWindowAdapter(this, menuItems, new ListPopupWindowAdapter.OnClickItemListener() {
             @Override
-            public void onClickDeleteButton(int idx) {
+            public void onClickItem(int idx) {
                 // The popup is closed before acting so it does not stay over the share chooser,
                 // dialog or next screen.
                 listPopupWindow.dismiss();
-                // idx is the row in sampleData: 0 share, 1 rate, 2 privacy policy. Reordering that
+                // idx is the row in menuItems: 0 share, 1 rate, 2 privacy policy. Reordering that
                 // list changes which action each row runs.
                 if (idx ==0)
                 {

@@ -16,9 +16,9 @@ public class ListPopupWindowAdapter extends BaseAdapter {
 
     public Context context;
     public List<String> items;
-    public OnClickDeleteButtonListener listener;
+    public OnClickItemListener listener;
 
-    public ListPopupWindowAdapter(Context context, List<String> items, OnClickDeleteButtonListener listener) {
+    public ListPopupWindowAdapter(Context context, List<String> items, OnClickItemListener listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -45,11 +45,11 @@ public class ListPopupWindowAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
         }
         ((TextView) convertView).setText(items.get(position));
-        convertView.setOnClickListener(v -> listener.onClickDeleteButton(position));
+        convertView.setOnClickListener(v -> listener.onClickItem(position));
         return convertView;
     }
 
-    public interface OnClickDeleteButtonListener {
-        void onClickDeleteButton(int idx);
+    public interface OnClickItemListener {
+        void onClickItem(int idx);
     }
 }
